@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.util.Base64;
+
+public final class Base64Util {
+    public static String encode(byte[] input, boolean isWebSafe) {
+        // The flags are numeric Base64 options; the same set is used for encode and decode so the
+        // two round-trip.
+        int flags = isWebSafe ? 11 : 2;
+        return Base64.encodeToString(input, flags);
+    }
+
+    public static byte[] decode(String str, boolean isWebSafe) {
+        int flags = isWebSafe ? 11 : 2;
+        byte[] decode = Base64.decode(str, flags);
+        // A non-empty input that yields no bytes counts as failure. An empty input returns an
+        // empty array.
+        if (decode.length == 0 && str.length() > 0) {
+            String valueOf = String.valueOf(str);
+            throw new IllegalArgumentException(valueOf.length() != 0 ? "Unable to decode ".concat(valueOf) : new String("Unable to decode "));
+        }
+        return decode;
+    }
+}

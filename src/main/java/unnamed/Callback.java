@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single no-argument action with no result.
+ */
+public interface Callback {
+    void run();
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.concurrent.TimeUnit;
+
+public final class SignalsProvider implements InstanceFactory {
+    public final InstanceProvider<SignalsPipeline> clientProvider;
+    public final InstanceProvider<SignalsTransform> keyProvider;
+    public final InstanceProvider<AsyncResult<SignalData>> signalsProvider;
+
+    public SignalsProvider(InstanceProvider<SignalsPipeline> clientProvider, InstanceProvider<SignalsTransform> keyProvider, InstanceProvider<AsyncResult<SignalData>> signalsProvider) {
+        this.clientProvider = clientProvider;
+        this.keyProvider = keyProvider;
+        this.signalsProvider = signalsProvider;
+    }
+
+    @Override
+    public final Object get() {
+        SignalsPipeline pipeline = this.clientProvider.get();
+        SignalsTransform transform = this.keyProvider.get();
+        AsyncResult<SignalData> signals = this.signalsProvider.get();
+        // The signals feed the GENERATE_SIGNALS stage, and its output then passes through the
+        // transform.
+        PipelineStage stage = pipeline.start(TaskType.GENERATE_SIGNALS, signals).then(transform);
+        ConfigFlag<Integer> timeoutFlag = Flags.SIGNALS_TIMEOUT;
+        // The timeout flag is read on every get() and taken as seconds. For example, a value of 5
+        // gives a five-second limit.
+        PipelineTask task = stage.withTimeout(FlagRegistry.getInstance().getValue(timeoutFlag).intValue(), TimeUnit.SECONDS).build();
+        // The built task is checked for null before the cast.
+        NullChecks.ensureNotNull(task, "Cannot return null from a non-@Nullable @Provides method");
+        return (AsyncResult) task;
+    }
+}
