@@ -1,7 +1,8 @@
 #!/bin/bash
 # Unpacks the AARs that Maven copied to $1/aar: classes.jar into $1/classes for javac and the
 # tests, res/ for aapt. Then aapt makes R.java (the app's and each AAR's package) and the
-# resources apk, and the file through which Robolectric finds them.
+# resources apk, and the file through which Robolectric finds them. AARs in $1/aar-test that are
+# not in $1/aar are the tests' own: their classes go to $1/test-classes.
 set -e
 T=$(cd "$1" && pwd)
 ROOT=$(pwd)
@@ -15,6 +16,14 @@ for a in "$T"/aar/*.aar; do
     [ -f "$d/classes.jar" ] && unzip -q -o "$d/classes.jar" -d "$T/classes" -x "META-INF/*" 2>/dev/null || true
     [ -d "$d/res" ] && res+=(-S "$d/res")
     pkgs+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)")
+done
+# AARs that only the tests use (Robolectric's androidx.test ones): their classes for the tests.
+for a in "$T"/aar-test/*.aar; do
+    [ -f "$T/aar/$(basename "$a")" ] && continue
+    d="$T/aar-x/$(basename "$a" .aar)"
+    rm -rf "$d"
+    unzip -q -o "$a" -d "$d"
+    [ -f "$d/classes.jar" ] && unzip -q -o "$d/classes.jar" -d "$T/test-classes" -x "META-INF/*" 2>/dev/null || true
 done
 aapt package -f -m --auto-add-overlay \
     -J "$T/generated-sources/r" \

@@ -4,6 +4,7 @@ import android.content.res.TypedArray;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 
+import com.google.android.material.R;
 import com.google.android.material.card.MaterialCardView;
 
 public class CardStrokeHelper {
@@ -50,8 +51,8 @@ public class CardStrokeHelper {
 
     public void loadFromAttributes(TypedArray typedArray) {
         // Both values must be set before the updates below, which read them.
-        this.strokeColor = typedArray.getColor(MaterialStyleable.MaterialCardView_strokeColor, -1);
-        this.strokeWidth = typedArray.getDimensionPixelSize(MaterialStyleable.MaterialCardView_strokeWidth, 0);
+        this.strokeColor = typedArray.getColor(R.styleable.MaterialCardView_strokeColor, -1);
+        this.strokeWidth = typedArray.getDimensionPixelSize(R.styleable.MaterialCardView_strokeWidth, 0);
         updateForeground();
         updateContentPadding();
     }

@@ -7,28 +7,31 @@ import android.os.Build;
 import android.view.View;
 import android.view.ViewAnimationUtils;
 
+import com.google.android.material.circularreveal.CircularRevealCompat;
+import com.google.android.material.circularreveal.CircularRevealWidget;
+
 /**
  * Helpers for animating a RevealableView's circular reveal.
  */
 public final class CircularRevealAnimations {
 
-  public static Animator.AnimatorListener createRevealListener(RevealableView view) {
-    return new RevealAnimatorListener(view);
+  public static Animator.AnimatorListener createRevealListener(CircularRevealWidget view) {
+    return CircularRevealCompat.createCircularRevealListener(view);
   }
 
   /**
    * Always animates the view's RevealInfo to the target. On API 21 and up, it also plays a
    * platform circular reveal alongside.
    */
-  public static Animator createRevealAnimator(RevealableView view, float centerX, float centerY, float radius) {
+  public static Animator createRevealAnimator(CircularRevealWidget view, float centerX, float centerY, float radius) {
     ObjectAnimator animator = ObjectAnimator.ofObject(
         view,
-        RevealableView.RevealProperty.INSTANCE,
-        RevealableView.RevealEvaluator.INSTANCE,
-        new RevealableView.RevealInfo(centerX, centerY, radius));
+        CircularRevealWidget.CircularRevealProperty.CIRCULAR_REVEAL,
+        CircularRevealWidget.CircularRevealEvaluator.CIRCULAR_REVEAL,
+        new CircularRevealWidget.RevealInfo(centerX, centerY, radius));
 
     if (Build.VERSION.SDK_INT >= 21) {
-      RevealableView.RevealInfo revealInfo = view.getRevealInfo();
+      CircularRevealWidget.RevealInfo revealInfo = view.getRevealInfo();
       // The platform reveal starts from the current radius, so RevealInfo must already be set.
       if (revealInfo == null) {
         throw new IllegalStateException("Caller must set a non-null RevealInfo before calling this.");

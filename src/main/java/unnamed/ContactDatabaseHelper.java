@@ -289,6 +289,8 @@ public class ContactDatabaseHelper extends SQLiteOpenHelper {
             do {
                 String contactName, phoneNumber;
                 contactID = cur.getString(cur.getColumnIndex(ContactsContract.Contacts._ID));
+                // The last imported contact and older ones are already in contactTable.
+                if (Integer.valueOf(contactID) <= Integer.valueOf(latest)) break;
                 contactName = cur.getString(cur.getColumnIndex(ContactsContract.Contacts.DISPLAY_NAME));
                 // HAS_PHONE_NUMBER is read as text and must parse as an integer.
                 if (Integer.parseInt(cur.getString(cur.getColumnIndex(ContactsContract.Contacts.HAS_PHONE_NUMBER))) > 0) {
@@ -323,7 +325,7 @@ public class ContactDatabaseHelper extends SQLiteOpenHelper {
                         phones.close();
                     }
                 }
-                cur.moveToPrevious();
+                if (!cur.moveToPrevious()) break;
             } while ((Integer.valueOf(contactID)) > Integer.valueOf(latest));
         }
         if (cur != null) {

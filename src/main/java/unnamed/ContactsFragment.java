@@ -13,6 +13,8 @@ import android.widget.LinearLayout;
 import android.widget.Spinner;
 
 import androidx.appcompat.widget.SearchView;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -21,7 +23,7 @@ import java.util.ArrayList;
 import ma.contacts.operators.MainActivity;
 import ma.contacts.operators.R;
 
-public class ContactsFragment extends BaseFragment implements SearchView.OnQueryTextListener {
+public class ContactsFragment extends Fragment implements SearchView.OnQueryTextListener {
     /**
      * Static, so the chosen operator outlives this fragment instance and is restored when the view
      * is recreated.
@@ -32,7 +34,7 @@ public class ContactsFragment extends BaseFragment implements SearchView.OnQuery
     public RecyclerView recyclerView;
     public Spinner spinner;
     public String[] suggestions;
-    public ContactsDatabase database = null;
+    public ContactDatabaseHelper database = null;
 
 
     private class SpinnerSelectionListener implements Spinner.OnItemSelectedListener {
@@ -51,7 +53,7 @@ public class ContactsFragment extends BaseFragment implements SearchView.OnQuery
 
 
     @Override
-    public View createView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflated with attachToRoot false; the fragment host attaches the returned view.
         ViewGroup fragmentContentsHomeView = (ViewGroup) inflater.inflate(2131492920, container, false);
 
@@ -62,12 +64,12 @@ public class ContactsFragment extends BaseFragment implements SearchView.OnQuery
         fragmentContentsHomeView.findViewById(R.id.selectedOperator).setBackgroundColor(MainActivity.customAccentColor);
         } else if (MainActivity.themeMode == 2) {
             ((LinearLayout) fragmentContentsHomeView.findViewById(R.id.fragmentlayout)).setBackgroundColor(context.getResources().getColor(2131099805));
-            fragmentContentsHomeView.findViewById(R.id.selectedOperator).setBackgroundColor(getHostResources().getColor(2131099780));
+            fragmentContentsHomeView.findViewById(R.id.selectedOperator).setBackgroundColor(getResources().getColor(2131099780));
         }
 
         spinner = (Spinner) fragmentContentsHomeView.findViewById(R.id.spinner);
         // Suggestions stay null if the database failed to open in onCreateFragment.
-        ArrayAdapter<String> dataAdapter = new OperatorSpinnerAdapter(this, context, android.R.layout.simple_spinner_item, suggestions);
+        ArrayAdapter<String> dataAdapter = new SpinnerTextAdapter(this, context, android.R.layout.simple_spinner_item, suggestions);
         dataAdapter.setDropDownViewResource(2131492938);
         spinner.setAdapter(dataAdapter);
         dataAdapter.notifyDataSetChanged();
@@ -90,8 +92,8 @@ public class ContactsFragment extends BaseFragment implements SearchView.OnQuery
     }
 
     @Override
-    public void onActivityReady(Bundle savedInstanceState){
-        super.onActivityReady(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState){
+        super.onActivityCreated(savedInstanceState);
         hideKeyboard();
     }
 
@@ -100,23 +102,23 @@ public class ContactsFragment extends BaseFragment implements SearchView.OnQuery
      */
     public final void hideKeyboard() {
         InputMethodManager imm = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
-        if (imm != null && getRootView() != null) {
-            imm.hideSoftInputFromWindow(getRootView().getWindowToken(), 0);
+        if (imm != null && getView() != null) {
+            imm.hideSoftInputFromWindow(getView().getWindowToken(), 0);
         }
     }
 
     @Override
-    public void onCreateFragment(Bundle savedInstanceState){
-        super.onCreateFragment(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState){
+        super.onCreate(savedInstanceState);
         // The database is created only when a host context exists; otherwise loadList and search
         // fail because database is null.
-        this.context=getHostContext();
+        this.context=getContext();
         if(this.context!=null)
         {
-            database = new ContactsDatabase(context, context.getFilesDir().getAbsolutePath());
+            database = new ContactDatabaseHelper(context, context.getFilesDir().getAbsolutePath());
             try
             {
-                database.openDatabase();
+                database.checkDatabase();
                 // A failed open is only logged, so suggestions stay null.
                 suggestions = database.getOperatorNames();
             }
@@ -131,21 +133,21 @@ public class ContactsFragment extends BaseFragment implements SearchView.OnQuery
      */
     public final void loadList(int index){
 
-            ArrayList<ContactItem> contacts = database.getContactsForOperator(index);
+            ArrayList<Contact> contacts = database.getContactsByOperator(index);
             recyclerView.setLayoutManager(new LinearLayoutManager(context));
             adapter = new ContactListAdapter(contacts);
             recyclerView.setAdapter(adapter);
-            recyclerView.setItemAnimator(new ListItemAnimator());
+            recyclerView.setItemAnimator(new DefaultItemAnimator());
     }
 
     @Override
     public boolean onQueryTextChange(String newText) {
-        ArrayList<ContactItem> contacts = database.searchContacts(newText);
+        ArrayList<Contact> contacts = database.searchContacts(newText);
         RecyclerView.Adapter adapter;
         // When nothing matches, a placeholder adapter is shown and the field keeps the last real
         // list adapter.
         if(contacts.size()==0){
-            adapter = new EmptyResultAdapter(getHostResources().getString(2131624044));
+            adapter = new EmptyResultAdapter(getResources().getString(2131624044));
         }
         else{
             this.adapter = new ContactListAdapter(contacts);

@@ -14,6 +14,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.Fragment;
 
 import ma.contacts.operators.MainActivity;
 import ma.contacts.operators.R;
@@ -22,7 +24,7 @@ import ma.contacts.operators.R;
  * Shows contact and rating links; text sizes and colors come from the static fields on
  * MainActivity.
  */
-public class RateAppFragment extends BaseFragment {
+public class RateAppFragment extends Fragment {
     public Context context;
 
     public TextView titleView;
@@ -48,12 +50,12 @@ public class RateAppFragment extends BaseFragment {
     }
 
     @Override
-    public View createView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         // Get root view
         ViewGroup rootView = (ViewGroup) inflater.inflate(R.layout.rate_app_fragment, container, false);
         // Must be set before tintDividers and the open methods run, since they read it.
-        context = getHostContext();
+        context = getContext();
 
         // Set text sizes
         titleView = rootView.findViewById(R.id.rate_app_title_card);
@@ -105,10 +107,10 @@ public class RateAppFragment extends BaseFragment {
      * findViewById returns null.
      */
     public final void tintDividers(ViewGroup rootView) {
-        rootView.findViewById(R.id.rate_app_card_divider_1).setBackgroundColor(ResourceHelper.getColor(context, R.color.MatDarkAccent));
-        rootView.findViewById(R.id.rate_app_card_divider_2).setBackgroundColor(ResourceHelper.getColor(context, R.color.MatDarkAccent));
-        rootView.findViewById(R.id.rate_app_card_divider_3).setBackgroundColor(ResourceHelper.getColor(context, R.color.MatDarkAccent));
-        rootView.findViewById(R.id.rate_app_card_divider_4).setBackgroundColor(ResourceHelper.getColor(context, R.color.MatDarkAccent));
+        rootView.findViewById(R.id.rate_app_card_divider_1).setBackgroundColor(ContextCompat.getColor(context, R.color.MatDarkAccent));
+        rootView.findViewById(R.id.rate_app_card_divider_2).setBackgroundColor(ContextCompat.getColor(context, R.color.MatDarkAccent));
+        rootView.findViewById(R.id.rate_app_card_divider_3).setBackgroundColor(ContextCompat.getColor(context, R.color.MatDarkAccent));
+        rootView.findViewById(R.id.rate_app_card_divider_4).setBackgroundColor(ContextCompat.getColor(context, R.color.MatDarkAccent));
     }
 
     /**
@@ -116,14 +118,14 @@ public class RateAppFragment extends BaseFragment {
      * exists.
      */
     @Override
-    public void onStateRestored(Bundle savedInstanceState){
-        super.onStateRestored(savedInstanceState);
+    public void onViewStateRestored(Bundle savedInstanceState){
+        super.onViewStateRestored(savedInstanceState);
 
         // The service lookup may return null, which the check below handles.
         InputMethodManager imm = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
 
-        if(imm != null && this.getContentView() != null) {
-            imm.hideSoftInputFromWindow(this.getContentView().getWindowToken(), 0);
+        if(imm != null && this.getView() != null) {
+            imm.hideSoftInputFromWindow(this.getView().getWindowToken(), 0);
         }
     }
 
@@ -165,10 +167,10 @@ public class RateAppFragment extends BaseFragment {
         try {
             // Throws ActivityNotFoundException when nothing handles the market scheme, which
             // triggers the web fallback.
-            launchActivity(marketIntent);
+            startActivity(marketIntent);
         } catch (ActivityNotFoundException e) {
             // The fallback intent carries none of the flags added above.
-            launchActivity(new Intent(Intent.ACTION_VIEW,
+            startActivity(new Intent(Intent.ACTION_VIEW,
                     Uri.parse(url)));
         }
     }
@@ -188,11 +190,11 @@ public class RateAppFragment extends BaseFragment {
 
         // Open the app page or open the website if there is no Play Store
         try {
-            launchActivity(marketIntent);
+            startActivity(marketIntent);
         } catch (ActivityNotFoundException e) {
             // The fallback intent carries none of the flags added above; a failure here is not
             // caught.
-            launchActivity(new Intent(Intent.ACTION_VIEW,
+            startActivity(new Intent(Intent.ACTION_VIEW,
                     Uri.parse("https://play.google.com/store/apps/details?id=" + context.getPackageName())));
         }
     }

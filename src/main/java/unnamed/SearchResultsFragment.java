@@ -13,6 +13,8 @@ import android.widget.LinearLayout;
 import android.widget.Spinner;
 
 import androidx.appcompat.widget.SearchView;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -24,10 +26,10 @@ import ma.contacts.operators.R;
 /**
  * Lists contacts by category chosen in a spinner, or by search text, from the local database.
  */
-public class SearchResultsFragment extends BaseFragment implements SearchView.OnQueryTextListener {
+public class SearchResultsFragment extends Fragment implements SearchView.OnQueryTextListener {
 
     public Context context;
-    public ContactsDatabase database=null;
+    public ContactDatabaseHelper database=null;
     public ContactsAdapter adapter;
     /**
      * Static, so the last chosen category survives recreating the fragment. -1 means none was
@@ -101,10 +103,10 @@ public class SearchResultsFragment extends BaseFragment implements SearchView.On
         // null, the database stays null.
         context = getContext();
         if (context != null) {
-            database = new ContactsDatabase(context, context.getFilesDir().getAbsolutePath());
+            database = new ContactDatabaseHelper(context, context.getFilesDir().getAbsolutePath());
             try {
-                database.openDatabase();
-                items = database.getCategories();
+                database.checkDatabase();
+                items = database.getCategoryNames();
             } catch (SQLiteException e) {
                 e.printStackTrace();
             }
@@ -116,11 +118,11 @@ public class SearchResultsFragment extends BaseFragment implements SearchView.On
      * page is zero-based, while categories are looked up one-based: page 0 loads category 1.
      */
     public final void showPage(int page) {
-        ArrayList<Contact> searchResults = database.getContactsByCategory(page + 1);
+        ArrayList<UsefulNumber> searchResults = database.getUsefulNumbersByCategory(page + 1);
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         adapter = new ContactsAdapter(searchResults);
         recyclerView.setAdapter(adapter);
-        recyclerView.setItemAnimator(new StandardItemAnimator());
+        recyclerView.setItemAnimator(new DefaultItemAnimator());
     }
 
 
@@ -133,11 +135,11 @@ public class SearchResultsFragment extends BaseFragment implements SearchView.On
 
     @Override
     public boolean onQueryTextChange(String newText) {
-        ArrayList<Contact> searchResults = database.searchContacts(newText);
+        ArrayList<UsefulNumber> searchResults = database.searchUsefulNumbers(newText);
         // An empty result shows a single no-results adapter, and the stored adapter is left
         // unchanged.
         if (searchResults.size() == 0) {
-            recyclerView.setAdapter(new EmptyResultsAdapter(getResources().getString(R.string.no_results_message)));
+            recyclerView.setAdapter(new EmptyResultAdapter(getResources().getString(R.string.no_results_message)));
         } else {
             adapter = new ContactsAdapter(searchResults);
             recyclerView.setAdapter(adapter);

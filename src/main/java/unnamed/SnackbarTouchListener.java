@@ -1,21 +1,24 @@
 package unnamed;
 
-import com.google.android.material.snackbar.BaseTransientBottomBar$SnackbarBaseLayout;
+import android.widget.FrameLayout;
+
+import androidx.core.view.accessibility.AccessibilityManagerCompat;
 
 /**
  * Passes touch-exploration state changes on to the snackbar layout.
  */
-public class SnackbarTouchListener implements TouchExplorationCompat.StateChangeListener {
+public class SnackbarTouchListener implements AccessibilityManagerCompat.TouchExplorationStateChangeListener {
 
-  public final BaseTransientBottomBar$SnackbarBaseLayout layout;
+  public final FrameLayout layout;
 
-  public SnackbarTouchListener(final BaseTransientBottomBar$SnackbarBaseLayout layout) {
+  public SnackbarTouchListener(final FrameLayout layout) {
     this.layout = layout;
   }
 
   @Override
   public void onTouchExplorationStateChanged(boolean enabled) {
     // Called with the held layout and the new enabled state.
-    BaseTransientBottomBar$SnackbarBaseLayout.a(layout, enabled);
+    layout.setClickable(!enabled);
+    layout.setFocusable(enabled);
   }
 }

@@ -17,7 +17,7 @@ import androidx.cardview.widget.CardView;
 import ma.contacts.operators.MainActivity;
 import ma.contacts.operators.R;
 
-import unnamed.ResourceHelper;
+import androidx.core.content.ContextCompat;
 
 /**
  * Shows the privacy policy text, sized and coloured from the shared text size and theme mode held
@@ -54,14 +54,14 @@ public class PrivacyPolicy extends AppCompatActivity {
             cardView.setCardBackgroundColor(MainActivity.cardBackgroundColor);
             title.setTextColor(MainActivity.textColor);
             final LinearLayout container = findViewById(R.id.container_privacy_policy);
-            container.setBackgroundColor(ResourceHelper.getColor(getApplicationContext(), R.color.black));
+            container.setBackgroundColor(ContextCompat.getColor(getApplicationContext(), R.color.black));
         }else if(MainActivity.themeMode == 2){
 
             final LinearLayout container = findViewById(R.id.container_privacy_policy);
-            container.setBackgroundColor(ResourceHelper.getColor(getApplicationContext(), R.color.gold));
-            toolbarTitle.setTextColor(ResourceHelper.getColor(context, R.color.gold));
+            container.setBackgroundColor(ContextCompat.getColor(getApplicationContext(), R.color.gold));
+            toolbarTitle.setTextColor(ContextCompat.getColor(context, R.color.gold));
             final View separate = findViewById(R.id.view_separate);
-            separate.setBackgroundColor(ResourceHelper.getColor(getApplicationContext(), R.color.gold2));
+            separate.setBackgroundColor(ContextCompat.getColor(getApplicationContext(), R.color.gold2));
         }
 
 
@@ -76,28 +76,28 @@ public class PrivacyPolicy extends AppCompatActivity {
      *
      */
     public void setupToolbar(){
-        // The toolbar is installed first. Everything below is skipped when k() returns null.
+        // The toolbar is installed first. Everything below is skipped when getSupportActionBar() returns null.
         setSupportActionBar(toolbar);
-        if (k() != null) {
-            final ActionBar actionBar = k();
-            actionBar.f(true);
-            actionBar.e(true);
-            actionBar.d(true);
+        if (getSupportActionBar() != null) {
+            final ActionBar actionBar = getSupportActionBar();
+            actionBar.setDisplayShowHomeEnabled(true);
+            actionBar.setHomeButtonEnabled(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
 
-            Drawable upArrow = ResourceHelper.getDrawable(context, R.drawable.ic_arrow_back_black);
+            Drawable upArrow = ContextCompat.getDrawable(context, R.drawable.ic_arrow_back_black);
             if(upArrow != null){
                 // SRC_ATOP tints the arrow gold but keeps its shape and transparency.
-                upArrow.setColorFilter(ResourceHelper.getColor(context, R.color.gold), PorterDuff.Mode.SRC_ATOP);
-                k().b(upArrow);
+                upArrow.setColorFilter(ContextCompat.getColor(context, R.color.gold), PorterDuff.Mode.SRC_ATOP);
+                getSupportActionBar().setHomeAsUpIndicator(upArrow);
             }
 
             // The popup theme and background depend on the theme mode. Mode 2 keeps the toolbar's
             // current popup theme.
             if(MainActivity.themeMode == 3) {
                 toolbar.setPopupTheme(2131689687);
-                toolbar.setBackgroundColor(ResourceHelper.getColor(context, R.color.black_gray));
+                toolbar.setBackgroundColor(ContextCompat.getColor(context, R.color.black_gray));
             }else if(MainActivity.themeMode == 2){
-                toolbar.setBackgroundColor(ResourceHelper.getColor(context, R.color.gold_gray));
+                toolbar.setBackgroundColor(ContextCompat.getColor(context, R.color.gold_gray));
             } else {
                 toolbar.setPopupTheme(2131689688);
             }

@@ -22,7 +22,7 @@ import java.util.Locale;
 import ma.contacts.operators.MainActivity;
 import ma.contacts.operators.R;
 
-import unnamed.ResourceHelper;
+import androidx.core.content.ContextCompat;
 
 /**
  * Settings screen that hosts UserSettingFragment. It uses the framework preference classes, which
@@ -68,7 +68,7 @@ public class UserSettingActivity extends AppCompatPreferenceActivity {
         final ActionBar actionBar = getSupportActionBar();
 
         if(actionBar != null){
-            actionBar.d(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
 
             // Only Arabic switches the window to right-to-left.
             if(MainActivity.language.equalsIgnoreCase("AR")) {
@@ -83,23 +83,23 @@ public class UserSettingActivity extends AppCompatPreferenceActivity {
             spannable.setSpan(new ForegroundColorSpan(Color.BLACK),0,spannable.length(),0);
 
             if(MainActivity.themeMode == 3){
-                actionBar.a(ResourceHelper.getDrawable(context, R.color.black_gray));
+                actionBar.setBackgroundDrawable(ContextCompat.getDrawable(context, R.color.black_gray));
             } else if(MainActivity.themeMode == 2){
-                actionBar.a(ResourceHelper.getDrawable(context, R.color.gold_gray));
+                actionBar.setBackgroundDrawable(ContextCompat.getDrawable(context, R.color.gold_gray));
                 spannable.setSpan(new ForegroundColorSpan(Color.WHITE),0,spannable.length(),0);
             } else {
                 // Any theme mode other than 3 or 2 uses a fixed drawable resource.
-                actionBar.a(ResourceHelper.getDrawable(context, 2131230957));
+                actionBar.setBackgroundDrawable(ContextCompat.getDrawable(context, 2131230957));
             }
 
-            Drawable upArrow = ResourceHelper.getDrawable(context, R.drawable.ic_arrow_back_black);
+            Drawable upArrow = ContextCompat.getDrawable(context, R.drawable.ic_arrow_back_black);
             if(upArrow != null){
-                upArrow.setColorFilter(ResourceHelper.getColor(context, R.color.gold), PorterDuff.Mode.SRC_ATOP);
-                getSupportActionBar().b(upArrow);
+                upArrow.setColorFilter(ContextCompat.getColor(context, R.color.gold), PorterDuff.Mode.SRC_ATOP);
+                getSupportActionBar().setHomeAsUpIndicator(upArrow);
             }
 
             // The title is set last so it includes every span added above.
-            actionBar.a(spannable);
+            actionBar.setTitle(spannable);
         }
     }
 
@@ -110,7 +110,7 @@ public class UserSettingActivity extends AppCompatPreferenceActivity {
         int selectedTheme = R.style.AppTheme;
         if(MainActivity.themeMode == 3) {
             getListView().setBackgroundColor(Color.BLACK);
-            getWindow().setBackgroundDrawable(ResourceHelper.getDrawable(getApplicationContext(), R.color.black));
+            getWindow().setBackgroundDrawable(ContextCompat.getDrawable(getApplicationContext(), R.color.black));
             selectedTheme = R.style.AppTheme_Night;
         }
         setTheme(selectedTheme);

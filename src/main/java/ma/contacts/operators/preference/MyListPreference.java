@@ -9,7 +9,7 @@ import android.widget.TextView;
 import ma.contacts.operators.MainActivity;
 import ma.contacts.operators.R;
 
-import unnamed.ResourceHelper;
+import androidx.core.content.ContextCompat;
 
 /**
  * ListPreference whose summary always shows the label of the selected entry, with rows using the
@@ -43,7 +43,7 @@ public class MyListPreference extends ListPreference {
         final TextView summaryView = view.findViewById(android.R.id.summary);
         summaryView.setTextSize(MainActivity.smallTextSize);
         // The summary colour stays black_gray in every theme mode.
-        summaryView.setTextColor(ResourceHelper.getColor(view.getContext(), R.color.black_gray));
+        summaryView.setTextColor(ContextCompat.getColor(view.getContext(), R.color.black_gray));
     }
 
     @Override

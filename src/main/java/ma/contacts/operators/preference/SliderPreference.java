@@ -13,7 +13,6 @@ import ma.contacts.operators.MainActivity;
 import ma.contacts.operators.R;
 
 import unnamed.SliderProgressListener;
-import unnamed.StyleAttributes;
 
 /**
  * Dialog preference that stores a float between 0 and 1 as a 15-step seek bar. Confirming it also
@@ -63,7 +62,7 @@ public class SliderPreference extends DialogPreference{
 
         // Entries come from the first attribute of the styleable. If that attribute is absent or
         // unreadable, the normal summary is used instead.
-        final TypedArray a = context.obtainStyledAttributes(attrs, StyleAttributes.SliderPreference);
+        final TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.SliderPreference);
         try {
             setEntries(a.getTextArray(0));
         } catch (Exception e) {

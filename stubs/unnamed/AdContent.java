@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's ad content.
+package unnamed;
+
+public class AdContent {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's ad request.
+package unnamed;
+
+public class AdRequestInfo {
+}

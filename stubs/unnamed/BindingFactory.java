@@ -1,0 +1,8 @@
+// Stand-in for the DI runtime's factory binding: get() builds the bound object.
+package unnamed;
+
+public interface BindingFactory<T> {
+    default T get() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's rewarded config.
+package unnamed;
+
+public class ConfigA {
+}

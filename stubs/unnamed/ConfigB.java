@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's new rewarded config.
+package unnamed;
+
+public class ConfigB {
+}

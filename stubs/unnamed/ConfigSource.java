@@ -1,0 +1,5 @@
+// Stand-in for a source of config values.
+package unnamed;
+
+public class ConfigSource<T> {
+}

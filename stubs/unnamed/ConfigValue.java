@@ -1,0 +1,5 @@
+// Stand-in for a config value.
+package unnamed;
+
+public class ConfigValue {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the DI runtime's dependency factory: get() builds a dependency.
+package unnamed;
+
+public interface DependencyFactory {
+    Object get();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the components runtime's published event.
+package unnamed;
+
+public class DispatchedEvent {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an executor configuration.
+package unnamed;
+
+public class ExecutorConfig {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the SDK's input listener.
+package unnamed;
+
+public interface InputListener {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's ad load listener: receives load outcomes only.
+package unnamed;
+
+public interface LoadListener {
+    void onAdFailedToLoad(int errorCode);
+
+    void onAdLoaded();
+}

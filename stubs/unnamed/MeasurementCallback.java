@@ -1,0 +1,5 @@
+// Stand-in for the measurement service's result callback.
+package unnamed;
+
+public interface MeasurementCallback {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the SDK's one-shot notification listener.
+package unnamed;
+
+public interface NotifiedListener {
+    void onNotified();
+}

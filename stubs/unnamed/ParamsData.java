@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's request parameter data.
+package unnamed;
+
+public class ParamsData {
+}

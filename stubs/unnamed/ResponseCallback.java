@@ -1,0 +1,22 @@
+// Stand-in for the ads SDK's response callback: passes a load's result or failure to the sink.
+package unnamed;
+
+public class ResponseCallback implements ResultCallback {
+    public final RequestHandler handler;
+    public final ResponseSink sink;
+
+    public ResponseCallback(RequestHandler handler, ResponseSink sink) {
+        this.handler = handler;
+        this.sink = sink;
+    }
+
+    @Override
+    public void onSuccess(Object result) {
+        sink.onResponse(result);
+    }
+
+    @Override
+    public void onFailure(Throwable th) {
+        sink.onError(th);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the input a result mapper maps.
+package unnamed;
+
+public interface ResultInput {
+}

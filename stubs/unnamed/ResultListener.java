@@ -1,0 +1,6 @@
+// Stand-in for the SDK's result listener: receives an int result code.
+package unnamed;
+
+public interface ResultListener {
+    void notifyResult(int result);
+}

@@ -1,0 +1,5 @@
+// Stand-in for the SDK's service helper.
+package unnamed;
+
+public class ServiceHelper {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the SDK's session clock.
+package unnamed;
+
+public class SessionClock {
+}

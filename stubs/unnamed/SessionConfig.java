@@ -1,0 +1,5 @@
+// Stand-in for the SDK's session config.
+package unnamed;
+
+public class SessionConfig {
+}

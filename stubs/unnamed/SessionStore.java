@@ -1,0 +1,5 @@
+// Stand-in for the SDK's session store.
+package unnamed;
+
+public class SessionStore {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the SDK's settings source.
+package unnamed;
+
+public class SettingsSource {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the components' task scheduler.
+package unnamed;
+
+public class TaskScheduler {
+}

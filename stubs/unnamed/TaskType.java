@@ -1,0 +1,6 @@
+// Stand-in for the SDK's pipeline task types.
+package unnamed;
+
+public enum TaskType {
+    GENERATE_SIGNALS
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's trace context.
+package unnamed;
+
+public class TraceContext {
+}
