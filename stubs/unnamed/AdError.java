@@ -1,5 +1,10 @@
-// Stand-in for the ads SDK's ad error: an opaque value passed to listeners.
+// Stand-in for the ads SDK's ad error: the failure that it reports to listeners.
 package unnamed;
 
 public class AdError {
+    public final Throwable cause;
+
+    public AdError(Throwable cause) {
+        this.cause = cause;
+    }
 }

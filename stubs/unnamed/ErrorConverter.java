@@ -3,6 +3,6 @@ package unnamed;
 
 public class ErrorConverter {
     public static AdError fromThrowable(Throwable th) {
-        return new AdError();
+        return new AdError(th);
     }
 }
