@@ -17,7 +17,7 @@ public class SnackbarTouchListener implements AccessibilityManagerCompat.TouchEx
 
   @Override
   public void onTouchExplorationStateChanged(boolean enabled) {
-    // Called with the held layout and the new enabled state.
+    // Under touch exploration the layout takes focus instead of clicks.
     layout.setClickable(!enabled);
     layout.setFocusable(enabled);
   }

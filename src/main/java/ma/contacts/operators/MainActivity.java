@@ -75,12 +75,12 @@ public class MainActivity extends AppCompatActivity implements TabLayout.OnTabSe
         themeMode = Integer.parseInt(preferences.getString("theme", "1"));
         boolean night = themeMode == 3;
         textColor = ContextCompat.getColor(this, night ? R.color.white : R.color.black);
-        cardBackgroundColor = ContextCompat.getColor(this, night ? R.color.black_gray : R.color.white);
+        cardBackgroundColor = ContextCompat.getColor(this, night ? R.color.night_surface : R.color.white);
         cardColor = cardBackgroundColor;
         customBackgroundColor = ContextCompat.getColor(this, night ? R.color.black : R.color.white);
         customAccentColor = ContextCompat.getColor(this, night ? R.color.gold : R.color.colorAccent);
         accentColor = customAccentColor;
-        spinnerBackgroundColor = ContextCompat.getColor(this, night ? R.color.black_gray : R.color.spinner);
+        spinnerBackgroundColor = ContextCompat.getColor(this, night ? R.color.night_surface : R.color.spinner);
     }
 
     /**
