@@ -22,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import ma.contacts.operators.MainActivity;
 import ma.contacts.operators.R;
 
 @RunWith(RobolectricTestRunner.class)
@@ -33,6 +34,7 @@ public class ContactDatabaseHelperTest {
     public void setUp() {
         context = RuntimeEnvironment.getApplication();
         helper = new ContactDatabaseHelper(context, context.getFilesDir().getAbsolutePath());
+        MainActivity.language = "FR";
     }
 
     private void sql(String... statements) {
