@@ -65,6 +65,21 @@ public class MainActivity extends AppCompatActivity implements TabLayout.OnTabSe
     }
 
     /**
+     * Back from Settings, a changed language or theme rebuilds the screen; otherwise the page that
+     * was shown stays.
+     */
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        String shownLanguage = language;
+        int shownThemeMode = themeMode;
+        readSettings();
+        if (!language.equals(shownLanguage) || themeMode != shownThemeMode) {
+            recreate();
+        }
+    }
+
+    /**
      * The slider stores 0 to 1 in 15 steps over text sizes 15 to 30; the small size is 4 less.
      */
     public final void readSettings() {

@@ -9,11 +9,13 @@ import android.content.Intent;
 import android.preference.PreferenceFragment;
 import android.preference.PreferenceManager;
 import android.util.TypedValue;
+import android.view.View;
 import android.widget.ListView;
 import android.widget.SeekBar;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
@@ -28,7 +30,10 @@ import unnamed.ContactsFragment;
 public class SettingsTest extends AppTest {
 
     private UserSettingActivity openFromMenu() {
-        MainActivity main = start();
+        return openFromMenu(start());
+    }
+
+    private UserSettingActivity openFromMenu(MainActivity main) {
         shadowOf(main).clickMenuItem(R.id.action_settings);
         Intent intent = shadowOf(main).getNextStartedActivity();
         UserSettingActivity settings = Robolectric.buildActivity(UserSettingActivity.class, intent).setup().get();
@@ -73,12 +78,21 @@ public class SettingsTest extends AppTest {
 
     @Test
     public void arabicMakesTheOperatorNamesArabic() {
-        UserSettingActivity settings = openFromMenu();
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class,
+                app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup();
+        UserSettingActivity settings = openFromMenu(main.get());
         MyListPreference language = (MyListPreference) preferences(settings).findPreference("language");
         language.setValue("AR");
+        ((MyListPreference) preferences(settings).findPreference("theme")).setValue("3");
         assertEquals("العربية", language.getSummary().toString());
-        ContactsFragment page = (ContactsFragment) showTab(start(), 0);
+        main.pause().stop().restart().start().resume();
+        idle();
+        ContactsFragment page = (ContactsFragment) main.get().getSupportFragmentManager().findFragmentById(R.id.container);
         assertEquals(Arrays.asList("جميع المشغلين", "اتصالات المغرب", "أورنج", "إنوي", "الهاتف الثابت"), spinnerItems(page.spinner));
+        TypedValue accent = new TypedValue();
+        main.get().getTheme().resolveAttribute(R.attr.colorAccent, accent, true);
+        assertEquals(app.getColor(R.color.gold), accent.data);
+        assertEquals(View.LAYOUT_DIRECTION_RTL, openFromMenu(main.get()).getWindow().getDecorView().getLayoutDirection());
     }
 
     @Test
