@@ -7,12 +7,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import java.lang.reflect.Field;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ValuesTest {
@@ -55,5 +57,12 @@ public class ValuesTest {
         extras.items.add(new VersionedItem("c", "3"));
         assertEquals("a/1.0 b/2 c/3", info.describe());
         assertEquals("", LibraryInfo.join(new LinkedHashSet<>()));
+    }
+
+    @Test
+    public void drawableIdsNameTheirDrawables() throws IllegalAccessException {
+        for (Field field : DrawableIds.class.getFields()) {
+            assertEquals(field.getName(), RuntimeEnvironment.getApplication().getResources().getResourceEntryName(field.getInt(null)));
+        }
     }
 }
