@@ -2,7 +2,5 @@
 package unnamed;
 
 public interface BindingFactory<T> {
-    default T get() {
-        throw new UnsupportedOperationException();
-    }
+    T get();
 }

@@ -14,6 +14,9 @@ public class CardStrokeHelper {
 
     public final MaterialCardView cardView;
 
+    // The stroke width already added to the card's content padding.
+    public int paddedStrokeWidth;
+
     public CardStrokeHelper(MaterialCardView materialCardView) {
         this.cardView = materialCardView;
     }
@@ -37,14 +40,16 @@ public class CardStrokeHelper {
     }
 
     /**
-     * Adds the stroke width to the card's current padding, so each call grows the padding again.
-     * With padding 8 and width 2, the first call gives 10 and a second call gives 12.
+     * Adds the stroke width to the card's padding once: with padding 8 and width 2, every call
+     * gives 10, and a later width of 3 gives 11.
      */
     public final void updateContentPadding() {
-        int contentPaddingLeft = this.cardView.getContentPaddingLeft() + this.strokeWidth;
-        int contentPaddingTop = this.cardView.getContentPaddingTop() + this.strokeWidth;
-        int contentPaddingRight = this.cardView.getContentPaddingRight() + this.strokeWidth;
-        int contentPaddingBottom = this.cardView.getContentPaddingBottom() + this.strokeWidth;
+        int added = this.strokeWidth - this.paddedStrokeWidth;
+        this.paddedStrokeWidth = this.strokeWidth;
+        int contentPaddingLeft = this.cardView.getContentPaddingLeft() + added;
+        int contentPaddingTop = this.cardView.getContentPaddingTop() + added;
+        int contentPaddingRight = this.cardView.getContentPaddingRight() + added;
+        int contentPaddingBottom = this.cardView.getContentPaddingBottom() + added;
         MaterialCardView materialCardView = this.cardView;
         materialCardView.setContentPadding(contentPaddingLeft, contentPaddingTop, contentPaddingRight, contentPaddingBottom);
     }

@@ -531,7 +531,6 @@ public class ContactDatabaseHelper extends SQLiteOpenHelper {
             db.beginTransaction();
             db.delete("callTable", null, null);
             db.delete("moroccan_operators", null, null);
-            db.setTransactionSuccessful();
 
             SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(context);
             SharedPreferences.Editor editor = preferences.edit();
@@ -550,11 +549,14 @@ public class ContactDatabaseHelper extends SQLiteOpenHelper {
             // Reached only if the script succeeds; after an error, the next checkDatabase still
             // sees version 3 and runs this again.
             db.execSQL("UPDATE dbVersion set version_id = " + newVersion);
+            db.setTransactionSuccessful();
         } catch (android.database.sqlite.SQLiteException e) {
+            e.printStackTrace();
         } catch (IOException e) {
+            e.printStackTrace();
         } finally {
-            // The transaction always ends here, and db is closed afterwards, so the caller's
-            // handle is unusable on return.
+            // The transaction always ends here, rolled back unless the whole script succeeded, and
+            // db is closed afterwards, so the caller's handle is unusable on return.
             db.endTransaction();
         }
         db.close();

@@ -68,7 +68,7 @@ public class ContactsFragment extends Fragment implements SearchView.OnQueryText
         }
 
         spinner = (Spinner) fragmentContentsHomeView.findViewById(R.id.spinner);
-        // Suggestions stay null if the database failed to open in onCreateFragment.
+        // Suggestions are empty if the database failed to open in onCreate.
         ArrayAdapter<String> dataAdapter = new SpinnerTextAdapter(this, context, android.R.layout.simple_spinner_item, suggestions);
         dataAdapter.setDropDownViewResource(2131492938);
         spinner.setAdapter(dataAdapter);
@@ -119,11 +119,12 @@ public class ContactsFragment extends Fragment implements SearchView.OnQueryText
             try
             {
                 database.checkDatabase();
-                // A failed open is only logged, so suggestions stay null.
+                // A failed open is logged and leaves the operator list empty.
                 suggestions = database.getOperatorNames();
             }
             catch (SQLiteException e) {
                 e.printStackTrace();
+                suggestions = new String[0];
             }
         }
     }

@@ -59,7 +59,7 @@ public class SearchResultsFragment extends Fragment implements SearchView.OnQuer
         }
         spinner = (Spinner) root.findViewById(R.id.spinner);
         ArrayAdapter<String> baseAdapter;
-        // items comes from onCreate and is null if the database failed to open.
+        // items comes from onCreate and is empty if the database failed to open.
         baseAdapter = new SpinnerTextAdapter(this, context, android.R.layout.simple_spinner_item, items);
         baseAdapter.setDropDownViewResource(R.layout.spinner_item);
         spinner.setAdapter(baseAdapter);
@@ -109,6 +109,7 @@ public class SearchResultsFragment extends Fragment implements SearchView.OnQuer
                 items = database.getCategoryNames();
             } catch (SQLiteException e) {
                 e.printStackTrace();
+                items = new String[0];
             }
         }
 

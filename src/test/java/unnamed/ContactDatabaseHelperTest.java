@@ -69,6 +69,12 @@ public class ContactDatabaseHelperTest {
         assertEquals(1, helper.countContactsByOperator()[0]);
         assertFalse(PreferenceManager.getDefaultSharedPreferences(context).getBoolean("firstTimeCall", true));
 
+        sql("UPDATE dbVersion SET version_id = 3", "DROP TABLE moroccan_operators", "CREATE TABLE moroccan_operators (id INTEGER, opNameFr TEXT)",
+                "INSERT INTO moroccan_operators VALUES (0, 'Tous')", "INSERT INTO callTable (phone) VALUES ('19')");
+        helper.checkDatabase();
+        assertEquals(3, helper.getDbVersion());
+        assertEquals("Tous", helper.getOperatorNames()[0]);
+
         sql("UPDATE dbVersion SET version_id = 2");
         helper.checkDatabase();
         assertEquals(4, helper.getDbVersion());
@@ -140,6 +146,10 @@ public class ContactDatabaseHelperTest {
         assertEquals("0600112233", helper.getContactsByOperator(3).get(0).phone);
 
         helper.importContacts("4");
+        assertEquals(4, helper.countContactsByOperator()[0]);
+
+        sql("DELETE FROM contactTable");
+        helper.importContacts("0");
         assertEquals(4, helper.countContactsByOperator()[0]);
     }
 }

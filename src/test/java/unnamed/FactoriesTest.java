@@ -87,6 +87,20 @@ public class FactoriesTest {
     }
 
     @Test
+    public void componentFactoryBuildsAComponentAndHandsTheConfigProviderOn() {
+        AdContent content = new AdContent();
+        AdEvent event = new AdEvent();
+        InstanceProvider<PendingResult<AdResponse>> config = () -> null;
+        ComponentFactory<String> factory = new ComponentFactory<>(() -> content, () -> null, config, () -> null, () -> null,
+                () -> null, () -> null, () -> null, () -> event);
+        ComposedComponent<String> component = factory.get();
+        assertSame(content, component.content);
+        assertSame(config, component.config);
+        assertSame(event, component.event);
+        assertNotSame(component, factory.get());
+    }
+
+    @Test
     public void cacheFactoryNeedsACount() {
         CacheFactory factory = CacheFactory.create(() -> null, () -> null, () -> null, () -> null, () -> null);
         assertThrows(NullPointerException.class, factory::get);

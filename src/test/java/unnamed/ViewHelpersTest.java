@@ -33,7 +33,7 @@ public class ViewHelpersTest {
             com.google.android.material.R.style.Theme_MaterialComponents_Light);
 
     @Test
-    public void cardStrokeAddsItsWidthToThePaddingEachTime() {
+    public void cardStrokeAddsItsWidthToThePaddingOnce() {
         MaterialCardView card = new MaterialCardView(context);
         card.setContentPadding(8, 8, 8, 8);
         card.setRadius(6);
@@ -44,7 +44,9 @@ public class ViewHelpersTest {
         helper.setStrokeColor(Color.BLUE);
         assertEquals(10, card.getContentPaddingTop());
         helper.updateContentPadding();
-        assertEquals(12, card.getContentPaddingBottom());
+        assertEquals(10, card.getContentPaddingBottom());
+        helper.setStrokeWidth(3);
+        assertEquals(11, card.getContentPaddingRight());
         assertEquals(6, ((GradientDrawable) card.getForeground()).getCornerRadius(), 0);
     }
 

@@ -2,12 +2,15 @@ package ma.contacts.operators;
 
 import static org.junit.Assert.assertEquals;
 
+import android.database.sqlite.SQLiteDatabase;
+
 import androidx.appcompat.widget.SearchView;
 
 import java.util.Arrays;
 
 import org.junit.Test;
 
+import unnamed.ContactDatabaseHelper;
 import unnamed.SearchResultsFragment;
 
 public class UsefulNumbersTest extends AppTest {
@@ -37,5 +40,16 @@ public class UsefulNumbersTest extends AppTest {
         assertEquals("الطوارئ", spinnerItems(page.spinner).get(0));
         search((SearchView) activity.findViewById(R.id.searchView), "الدرك");
         assertEquals(Arrays.asList("الدرك الملكي"), rows(page.recyclerView));
+    }
+
+    @Test
+    public void unreadableCategoriesLeaveTheSpinnerEmpty() {
+        ContactDatabaseHelper database = new ContactDatabaseHelper(app, app.getFilesDir().getAbsolutePath());
+        database.checkDatabase();
+        SQLiteDatabase db = SQLiteDatabase.openDatabase(database.dbPath, null, SQLiteDatabase.OPEN_READWRITE);
+        db.execSQL("DROP TABLE useful_categories");
+        db.close();
+        SearchResultsFragment page = (SearchResultsFragment) showTab(start(), 1);
+        assertEquals(0, page.spinner.getCount());
     }
 }

@@ -109,12 +109,15 @@ public class UserSettingActivity extends AppCompatPreferenceActivity {
         // views that get created.
         int selectedTheme = R.style.AppTheme;
         if(MainActivity.themeMode == 3) {
-            getListView().setBackgroundColor(Color.BLACK);
-            getWindow().setBackgroundDrawable(ContextCompat.getDrawable(getApplicationContext(), R.color.black));
             selectedTheme = R.style.AppTheme_Night;
         }
         setTheme(selectedTheme);
         super.onCreate(savedInstanceState);
+        // getListView adds the content, so it comes after the theme and the base setup.
+        if(MainActivity.themeMode == 3) {
+            getListView().setBackgroundColor(Color.BLACK);
+            getWindow().setBackgroundDrawable(ContextCompat.getDrawable(getApplicationContext(), R.color.black));
+        }
 
         context = getApplicationContext();
         // The locale is changed before the fragment is added and before setupActionBar reads the

@@ -29,7 +29,8 @@ public class MyListPreference extends ListPreference {
     public CharSequence getSummary() {
         final CharSequence[] entries = getEntries();
         final int index = findIndexOfValue(getValue());
-        return entries[index];
+        // A value not among the entries (or none stored yet) has no label to show.
+        return index < 0 ? null : entries[index];
     }
 
     @Override

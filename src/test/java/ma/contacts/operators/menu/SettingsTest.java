@@ -1,11 +1,14 @@
 package ma.contacts.operators.menu;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.preference.PreferenceFragment;
 import android.preference.PreferenceManager;
 import android.util.TypedValue;
@@ -102,5 +105,14 @@ public class SettingsTest extends AppTest {
         TypedValue accent = new TypedValue();
         settings.getTheme().resolveAttribute(R.attr.colorAccent, accent, true);
         assertEquals(settings.getColor(R.color.gold), accent.data);
+        settings.getSupportActionBar().getThemedContext().getTheme().resolveAttribute(R.attr.colorAccent, accent, true);
+        assertEquals(settings.getColor(R.color.gold), accent.data);
+        assertEquals(Color.BLACK, ((ColorDrawable) settings.getListView().getBackground()).getColor());
+    }
+
+    @Test
+    public void aStoredLanguageOutsideTheListShowsNoSummary() {
+        setting("language", "EN");
+        assertNull(preferences(openFromMenu()).findPreference("language").getSummary());
     }
 }
