@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.util.Log;
+
 /**
  * Writes one formatted error or warning entry into persisted config, filling the cached tag char
  * and version code first if they are unset.
@@ -28,7 +30,7 @@ public final class ConfigLogTask implements Runnable {
     // Nothing can be stored before the persisted config is ready, so the entry is dropped and only
     // a local log line is written.
     if (!service.isInitialized()) {
-      owner.log(6, "Persisted config not initialized. Not logging error/warn");
+      owner.log(Log.ERROR, "Persisted config not initialized. Not logging error/warn");
       return;
     }
     // A tag char of 0 means not yet chosen. It is set once, uppercase for the service process and

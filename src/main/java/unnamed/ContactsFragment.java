@@ -55,7 +55,7 @@ public class ContactsFragment extends Fragment implements SearchView.OnQueryText
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflated with attachToRoot false; the fragment host attaches the returned view.
-        ViewGroup fragmentContentsHomeView = (ViewGroup) inflater.inflate(2131492920, container, false);
+        ViewGroup fragmentContentsHomeView = (ViewGroup) inflater.inflate(R.layout.fragment_contacts, container, false);
 
         // Theme mode 3 uses the user's custom colors and mode 2 uses fixed resource colors. Other
         // modes keep the layout's defaults.
@@ -63,14 +63,14 @@ public class ContactsFragment extends Fragment implements SearchView.OnQueryText
             ((LinearLayout) fragmentContentsHomeView.findViewById(R.id.fragmentlayout)).setBackgroundColor(MainActivity.customBackgroundColor);
         fragmentContentsHomeView.findViewById(R.id.selectedOperator).setBackgroundColor(MainActivity.customAccentColor);
         } else if (MainActivity.themeMode == 2) {
-            ((LinearLayout) fragmentContentsHomeView.findViewById(R.id.fragmentlayout)).setBackgroundColor(context.getResources().getColor(2131099805));
-            fragmentContentsHomeView.findViewById(R.id.selectedOperator).setBackgroundColor(getResources().getColor(2131099780));
+            ((LinearLayout) fragmentContentsHomeView.findViewById(R.id.fragmentlayout)).setBackgroundColor(context.getResources().getColor(R.color.spinner));
+            fragmentContentsHomeView.findViewById(R.id.selectedOperator).setBackgroundColor(getResources().getColor(R.color.colorAccent));
         }
 
         spinner = (Spinner) fragmentContentsHomeView.findViewById(R.id.spinner);
         // Suggestions are empty if the database failed to open in onCreate.
         ArrayAdapter<String> dataAdapter = new SpinnerTextAdapter(this, context, android.R.layout.simple_spinner_item, suggestions);
-        dataAdapter.setDropDownViewResource(2131492938);
+        dataAdapter.setDropDownViewResource(R.layout.spinner_item);
         spinner.setAdapter(dataAdapter);
         dataAdapter.notifyDataSetChanged();
         // -1 means no operator has been picked yet, so the first entry is shown.
@@ -148,7 +148,7 @@ public class ContactsFragment extends Fragment implements SearchView.OnQueryText
         // When nothing matches, a placeholder adapter is shown and the field keeps the last real
         // list adapter.
         if(contacts.size()==0){
-            adapter = new EmptyResultAdapter(getResources().getString(2131624044));
+            adapter = new EmptyResultAdapter(getResources().getString(R.string.no_contact_found));
         }
         else{
             this.adapter = new ContactListAdapter(contacts);

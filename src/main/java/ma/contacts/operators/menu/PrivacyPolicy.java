@@ -94,12 +94,12 @@ public class PrivacyPolicy extends AppCompatActivity {
             // The popup theme and background depend on the theme mode. Mode 2 keeps the toolbar's
             // current popup theme.
             if(MainActivity.themeMode == 3) {
-                toolbar.setPopupTheme(2131689687);
+                toolbar.setPopupTheme(R.style.ToolbarPopupDark);
                 toolbar.setBackgroundColor(ContextCompat.getColor(context, R.color.black_gray));
             }else if(MainActivity.themeMode == 2){
                 toolbar.setBackgroundColor(ContextCompat.getColor(context, R.color.gold_gray));
             } else {
-                toolbar.setPopupTheme(2131689688);
+                toolbar.setPopupTheme(R.style.ToolbarPopupLight);
             }
         }
 

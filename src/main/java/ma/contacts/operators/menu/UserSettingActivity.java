@@ -14,6 +14,7 @@ import android.text.SpannableString;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ForegroundColorSpan;
 import android.view.MenuItem;
+import android.view.View;
 
 import androidx.appcompat.app.ActionBar;
 
@@ -55,12 +56,12 @@ public class UserSettingActivity extends AppCompatPreferenceActivity {
 
     /**
      * View.setLayoutDirection only exists from API 17, so the version check keeps older devices
-     * from calling it. The value 1 is View.LAYOUT_DIRECTION_RTL.
+     * from calling it.
      */
     @TargetApi(Build.VERSION_CODES.JELLY_BEAN_MR1)
     public final void setRtlLayoutDirection() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
-            getWindow().getDecorView().setLayoutDirection(1);
+            getWindow().getDecorView().setLayoutDirection(View.LAYOUT_DIRECTION_RTL);
         }
     }
 
@@ -88,8 +89,8 @@ public class UserSettingActivity extends AppCompatPreferenceActivity {
                 actionBar.setBackgroundDrawable(ContextCompat.getDrawable(context, R.color.gold_gray));
                 spannable.setSpan(new ForegroundColorSpan(Color.WHITE),0,spannable.length(),0);
             } else {
-                // Any theme mode other than 3 or 2 uses a fixed drawable resource.
-                actionBar.setBackgroundDrawable(ContextCompat.getDrawable(context, 2131230957));
+                // Any theme mode other than 3 or 2 uses the toolbar background drawable.
+                actionBar.setBackgroundDrawable(ContextCompat.getDrawable(context, R.drawable.toolbar_background));
             }
 
             Drawable upArrow = ContextCompat.getDrawable(context, R.drawable.ic_arrow_back_black);

@@ -57,8 +57,8 @@ public class SliderPreference extends DialogPreference{
 
     public final void init(Context context, AttributeSet attrs) {
         setDialogLayoutResource(R.layout.pref_dialog_slider);
-        setPositiveButtonText(context.getString(2131623947));
-        setNegativeButtonText(context.getString(2131623938));
+        setPositiveButtonText(context.getString(R.string.ok));
+        setNegativeButtonText(context.getString(R.string.cancel));
 
         // Entries come from the first attribute of the styleable. If that attribute is absent or
         // unreadable, the normal summary is used instead.
