@@ -5,6 +5,8 @@ import android.content.Context;
 
 import java.util.concurrent.Executor;
 
+import dagger.Lazy;
+
 public class PM {
     public final HH hh;
     public final Executor executor;
@@ -13,18 +15,18 @@ public class PM {
     public final pN pn;
     public final bN bn;
     public final iN in;
-    public final dma<HO> ho;
-    public final dma<FO> fo;
-    public final dma<OO> oo;
-    public final dma<EO> eo;
-    public final dma<JO> jo;
+    public final Lazy<HO> ho;
+    public final Lazy<FO> fo;
+    public final Lazy<OO> oo;
+    public final Lazy<EO> eo;
+    public final Lazy<JO> jo;
     public final Ey ey;
     public final Cfa cfa;
     public final jB jb;
     public final Context context;
     public final VM vm;
 
-    public PM(HH hh, Executor executor, XM xm, fN fn, pN pn, bN bn, iN in, dma<HO> ho, dma<FO> fo, dma<OO> oo, dma<EO> eo, dma<JO> jo, Ey ey, Cfa cfa, jB jb, Context context, VM vm) {
+    public PM(HH hh, Executor executor, XM xm, fN fn, pN pn, bN bn, iN in, Lazy<HO> ho, Lazy<FO> fo, Lazy<OO> oo, Lazy<EO> eo, Lazy<JO> jo, Ey ey, Cfa cfa, jB jb, Context context, VM vm) {
         this.hh = hh;
         this.executor = executor;
         this.xm = xm;

@@ -3,20 +3,23 @@ package unnamed;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * create() is a static shorthand for the constructor. Each get() resolves both providers and
  * passes them to AppInfoModule.provide.
  */
-public final class AppInfoFactory implements InstanceFactory {
-    public final InstanceProvider<Context> contextProvider;
-    public final InstanceProvider<ApplicationInfo> appInfoProvider;
+public final class AppInfoFactory implements Factory {
+    public final Provider<Context> contextProvider;
+    public final Provider<ApplicationInfo> appInfoProvider;
 
-    public AppInfoFactory(InstanceProvider<Context> provider, InstanceProvider<ApplicationInfo> provider2) {
+    public AppInfoFactory(Provider<Context> provider, Provider<ApplicationInfo> provider2) {
         this.contextProvider = provider;
         this.appInfoProvider = provider2;
     }
 
-    public static AppInfoFactory create(InstanceProvider<Context> provider, InstanceProvider<ApplicationInfo> provider2) {
+    public static AppInfoFactory create(Provider<Context> provider, Provider<ApplicationInfo> provider2) {
         return new AppInfoFactory(provider, provider2);
     }
 

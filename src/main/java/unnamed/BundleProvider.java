@@ -2,22 +2,25 @@ package unnamed;
 
 import android.os.Bundle;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get() builds a new BundleProviderImpl from the current source and bundle.
  */
 public final class BundleProvider
-        implements DependencyFactory
+        implements Factory
 {
-    public final DependencyProvider<SharedSource> source;
+    public final Provider<SharedSource> source;
 
-    public final DependencyProvider<Bundle> bundle;
+    public final Provider<Bundle> bundle;
 
-    public BundleProvider(DependencyProvider<SharedSource> source, DependencyProvider<Bundle> bundle) {
+    public BundleProvider(Provider<SharedSource> source, Provider<Bundle> bundle) {
         this.source = source;
         this.bundle = bundle;
     }
 
-    public static BundleProvider create(DependencyProvider<SharedSource> source, DependencyProvider<Bundle> bundle) {
+    public static BundleProvider create(Provider<SharedSource> source, Provider<Bundle> bundle) {
         return new BundleProvider(source, bundle);
     }
 

@@ -2,19 +2,22 @@ package unnamed;
 
 import android.content.Context;
 
-public final class CacheFactory implements BindingFactory {
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public final InstanceProvider<Context> contextProvider;
+public final class CacheFactory implements Factory {
 
-    public final InstanceProvider<SdkSettings> settingsProvider;
+    public final Provider<Context> contextProvider;
 
-    public final InstanceProvider<AdConfig> configProvider;
+    public final Provider<SdkSettings> settingsProvider;
 
-    public final InstanceProvider<RequestInfo> requestInfoProvider;
+    public final Provider<AdConfig> configProvider;
 
-    public final InstanceProvider<Integer> countProvider;
+    public final Provider<RequestInfo> requestInfoProvider;
 
-    public CacheFactory(InstanceProvider<Context> contextProvider, InstanceProvider<SdkSettings> settingsProvider, InstanceProvider<AdConfig> configProvider, InstanceProvider<RequestInfo> requestInfoProvider, InstanceProvider<Integer> countProvider) {
+    public final Provider<Integer> countProvider;
+
+    public CacheFactory(Provider<Context> contextProvider, Provider<SdkSettings> settingsProvider, Provider<AdConfig> configProvider, Provider<RequestInfo> requestInfoProvider, Provider<Integer> countProvider) {
         this.contextProvider = contextProvider;
         this.settingsProvider = settingsProvider;
         this.configProvider = configProvider;
@@ -22,7 +25,7 @@ public final class CacheFactory implements BindingFactory {
         this.countProvider = countProvider;
     }
 
-    public static CacheFactory create(InstanceProvider<Context> contextProvider, InstanceProvider<SdkSettings> settingsProvider, InstanceProvider<AdConfig> configProvider, InstanceProvider<RequestInfo> requestInfoProvider, InstanceProvider<Integer> countProvider) {
+    public static CacheFactory create(Provider<Context> contextProvider, Provider<SdkSettings> settingsProvider, Provider<AdConfig> configProvider, Provider<RequestInfo> requestInfoProvider, Provider<Integer> countProvider) {
         return new CacheFactory(contextProvider, settingsProvider, configProvider, requestInfoProvider, countProvider);
     }
 

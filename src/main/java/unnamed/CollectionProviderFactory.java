@@ -2,19 +2,22 @@ package unnamed;
 
 import java.util.Map;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds a CollectionProvider from a context and a handler map, both read on each get() call.
  */
-public final class CollectionProviderFactory implements BindingFactory {
-  public final ValueProvider<CollectionContext> contextProvider;
-  public final ValueProvider<Map<CollectionKey, CollectionHandler>> handlerMapProvider;
+public final class CollectionProviderFactory implements Factory {
+  public final Provider<CollectionContext> contextProvider;
+  public final Provider<Map<CollectionKey, CollectionHandler>> handlerMapProvider;
 
-  public CollectionProviderFactory(ValueProvider<CollectionContext> contextProvider, ValueProvider<Map<CollectionKey, CollectionHandler>> handlerMapProvider) {
+  public CollectionProviderFactory(Provider<CollectionContext> contextProvider, Provider<Map<CollectionKey, CollectionHandler>> handlerMapProvider) {
     this.contextProvider = contextProvider;
     this.handlerMapProvider = handlerMapProvider;
   }
 
-  public static CollectionProviderFactory create(ValueProvider<CollectionContext> contextProvider, ValueProvider<Map<CollectionKey, CollectionHandler>> handlerMapProvider) {
+  public static CollectionProviderFactory create(Provider<CollectionContext> contextProvider, Provider<Map<CollectionKey, CollectionHandler>> handlerMapProvider) {
     return new CollectionProviderFactory(contextProvider, handlerMapProvider);
   }
 

@@ -1,17 +1,20 @@
 package unnamed;
 
-public final class ComponentFactory<T> implements BindingFactory<ComposedComponent<T>> {
-    public final InstanceProvider<AdContent> contentProvider;
-    public final InstanceProvider<AdLayout> layoutProvider;
-    public final InstanceProvider<PendingResult<AdResponse>> configProvider;
-    public final InstanceProvider<TraceContext> traceProvider;
-    public final InstanceProvider<AppInfo> appProvider;
-    public final InstanceProvider<FileSource> fileProvider;
-    public final InstanceProvider<StreamCallback<T>> streamCallbackProvider;
-    public final InstanceProvider<LoadOptions> optionsProvider;
-    public final InstanceProvider<AdEvent> eventProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public ComponentFactory(InstanceProvider<AdContent> contentProvider, InstanceProvider<AdLayout> layoutProvider, InstanceProvider<PendingResult<AdResponse>> configProvider, InstanceProvider<TraceContext> traceProvider, InstanceProvider<AppInfo> appProvider, InstanceProvider<FileSource> fileProvider, InstanceProvider<StreamCallback<T>> streamCallbackProvider, InstanceProvider<LoadOptions> optionsProvider, InstanceProvider<AdEvent> eventProvider) {
+public final class ComponentFactory<T> implements Factory<ComposedComponent<T>> {
+    public final Provider<AdContent> contentProvider;
+    public final Provider<AdLayout> layoutProvider;
+    public final Provider<PendingResult<AdResponse>> configProvider;
+    public final Provider<TraceContext> traceProvider;
+    public final Provider<AppInfo> appProvider;
+    public final Provider<FileSource> fileProvider;
+    public final Provider<StreamCallback<T>> streamCallbackProvider;
+    public final Provider<LoadOptions> optionsProvider;
+    public final Provider<AdEvent> eventProvider;
+
+    public ComponentFactory(Provider<AdContent> contentProvider, Provider<AdLayout> layoutProvider, Provider<PendingResult<AdResponse>> configProvider, Provider<TraceContext> traceProvider, Provider<AppInfo> appProvider, Provider<FileSource> fileProvider, Provider<StreamCallback<T>> streamCallbackProvider, Provider<LoadOptions> optionsProvider, Provider<AdEvent> eventProvider) {
         this.contentProvider = contentProvider;
         this.layoutProvider = layoutProvider;
         this.configProvider = configProvider;
@@ -27,7 +30,7 @@ public final class ComponentFactory<T> implements BindingFactory<ComposedCompone
      * Arguments are passed straight through to the constructor in the same order; nothing is
      * checked or copied.
      */
-    public static <T> ComposedComponent<T> create(AdContent content, AdLayout layout, InstanceProvider<PendingResult<AdResponse>> config, TraceContext stackTrace, AppInfo app, FileSource file, StreamCallback<T> streamCallback, LoadOptions options, AdEvent event) {
+    public static <T> ComposedComponent<T> create(AdContent content, AdLayout layout, Provider<PendingResult<AdResponse>> config, TraceContext stackTrace, AppInfo app, FileSource file, StreamCallback<T> streamCallback, LoadOptions options, AdEvent event) {
         return new ComposedComponent<>(content, layout, config, stackTrace, app, file, streamCallback, options, event);
     }
 

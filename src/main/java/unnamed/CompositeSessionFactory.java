@@ -1,16 +1,20 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
 /**
  * Builds a CompositeSession from four providers, each read once per get() call.
  */
-public final class CompositeSessionFactory implements BindingFactory {
-  public final ValueProvider<SessionConfig> configProvider;
-  public final ValueProvider<SessionClock> clockProvider;
-  public final ValueProvider<SessionStore> storeProvider;
-  public final ValueProvider<SessionSettings> settingsProvider;
+public final class CompositeSessionFactory implements Factory {
+  public final Provider<SessionConfig> configProvider;
+  public final Provider<SessionClock> clockProvider;
+  public final Provider<SessionStore> storeProvider;
+  public final Provider<SessionSettings> settingsProvider;
 
-  public CompositeSessionFactory(ValueProvider<SessionConfig> configProvider, ValueProvider<SessionClock> clockProvider,
-                              ValueProvider<SessionStore> storeProvider, ValueProvider<SessionSettings> settingsProvider) {
+  public CompositeSessionFactory(Provider<SessionConfig> configProvider, Provider<SessionClock> clockProvider,
+                              Provider<SessionStore> storeProvider, Provider<SessionSettings> settingsProvider) {
     this.configProvider = configProvider;
     this.clockProvider = clockProvider;
     this.storeProvider = storeProvider;
@@ -27,7 +31,7 @@ public final class CompositeSessionFactory implements BindingFactory {
     SessionSettings settings = settingsProvider.get();
     // Argument order is config, clock, settings, store, which differs from the field order.
     CompositeSession session = new CompositeSession<>(config, clock, settings, store);
-    ProvisionChecks.checkNotNull(session, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(session, "Cannot return null from a non-@Nullable @Provides method");
     return (Session) session;
   }
 }

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ConfigFactory implements BindingFactory {
-    public final InstanceProvider<String> firstTextProvider;
-    public final InstanceProvider<String> secondTextProvider;
-    public final InstanceProvider<RequestContext> requestContextProvider;
-    public final InstanceProvider<EventLogger> loggerProvider;
-    public final InstanceProvider<TraceContext> traceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public ConfigFactory(InstanceProvider<String> firstTextProvider, InstanceProvider<String> secondTextProvider, InstanceProvider<RequestContext> requestContextProvider, InstanceProvider<EventLogger> loggerProvider, InstanceProvider<TraceContext> traceProvider) {
+public final class ConfigFactory implements Factory {
+    public final Provider<String> firstTextProvider;
+    public final Provider<String> secondTextProvider;
+    public final Provider<RequestContext> requestContextProvider;
+    public final Provider<EventLogger> loggerProvider;
+    public final Provider<TraceContext> traceProvider;
+
+    public ConfigFactory(Provider<String> firstTextProvider, Provider<String> secondTextProvider, Provider<RequestContext> requestContextProvider, Provider<EventLogger> loggerProvider, Provider<TraceContext> traceProvider) {
         this.firstTextProvider = firstTextProvider;
         this.secondTextProvider = secondTextProvider;
         this.requestContextProvider = requestContextProvider;
@@ -15,7 +18,7 @@ public final class ConfigFactory implements BindingFactory {
         this.traceProvider = traceProvider;
     }
 
-    public static ConfigFactory create(InstanceProvider<String> firstTextProvider, InstanceProvider<String> secondTextProvider, InstanceProvider<RequestContext> requestContextProvider, InstanceProvider<EventLogger> loggerProvider, InstanceProvider<TraceContext> traceProvider) {
+    public static ConfigFactory create(Provider<String> firstTextProvider, Provider<String> secondTextProvider, Provider<RequestContext> requestContextProvider, Provider<EventLogger> loggerProvider, Provider<TraceContext> traceProvider) {
         return new ConfigFactory(firstTextProvider, secondTextProvider, requestContextProvider, loggerProvider, traceProvider);
     }
 

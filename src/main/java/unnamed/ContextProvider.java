@@ -2,20 +2,23 @@ package unnamed;
 
 import android.content.Context;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get() builds a new ContextProviderImpl; the shared source is fetched before the context.
  */
-public final class ContextProvider implements DependencyFactory {
-    public final DependencyProvider<SharedSource> sourceProvider;
+public final class ContextProvider implements Factory {
+    public final Provider<SharedSource> sourceProvider;
 
-    public final DependencyProvider<Context> contextProvider;
+    public final Provider<Context> contextProvider;
 
-    public ContextProvider(DependencyProvider<SharedSource> sourceProvider, DependencyProvider<Context> contextProvider) {
+    public ContextProvider(Provider<SharedSource> sourceProvider, Provider<Context> contextProvider) {
         this.sourceProvider = sourceProvider;
         this.contextProvider = contextProvider;
     }
 
-    public static ContextProvider create(DependencyProvider<SharedSource> sourceProvider, DependencyProvider<Context> contextProvider) {
+    public static ContextProvider create(Provider<SharedSource> sourceProvider, Provider<Context> contextProvider) {
         return new ContextProvider(sourceProvider, contextProvider);
     }
 

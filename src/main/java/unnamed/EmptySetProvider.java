@@ -2,14 +2,16 @@ package unnamed;
 
 import java.util.Collections;
 
-public final class EmptySetProvider implements ValueSource {
+import javax.inject.Provider;
+
+public final class EmptySetProvider implements Provider {
 
     public static final EmptySetProvider INSTANCE = new EmptySetProvider();
 
     /**
      * Always returns the same shared instance.
      */
-    public static ValueSource getInstance() {
+    public static Provider getInstance() {
         return INSTANCE;
     }
 

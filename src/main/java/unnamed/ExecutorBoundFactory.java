@@ -2,15 +2,18 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds an ExecutorBoundService from the providers. A new instance is made on each call.
  */
-public final class ExecutorBoundFactory implements BindingFactory {
-  public final ValueProvider<Executor> executorProvider;
-  public final ValueProvider<ServiceData> dataProvider;
+public final class ExecutorBoundFactory implements Factory {
+  public final Provider<Executor> executorProvider;
+  public final Provider<ServiceData> dataProvider;
 
-  public ExecutorBoundFactory(ValueProvider<Executor> executorProvider,
-                        ValueProvider<ServiceData> dataProvider) {
+  public ExecutorBoundFactory(Provider<Executor> executorProvider,
+                        Provider<ServiceData> dataProvider) {
     this.executorProvider = executorProvider;
     this.dataProvider = dataProvider;
   }

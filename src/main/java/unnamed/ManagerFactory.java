@@ -4,34 +4,38 @@ import android.content.Context;
 
 import java.util.concurrent.Executor;
 
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Holds seventeen providers and builds a brand-new PM from them on every get() call. Nothing is
  * cached here, so each call resolves every provider again.
  */
-public final class ManagerFactory implements Sla {
-    public final dma<HH> hhProvider;
-    public final dma<Executor> executor;
-    public final dma<XM> xmProvider;
-    public final dma<fN> fnProvider;
-    public final dma<pN> pnProvider;
-    public final dma<bN> bnProvider;
-    public final dma<iN> inProvider;
-    public final dma<HO> hoProvider;
-    public final dma<FO> foProvider;
-    public final dma<OO> ooProvider;
-    public final dma<EO> eoProvider;
-    public final dma<JO> joProvider;
-    public final dma<Ey> eyProvider;
-    public final dma<Cfa> cfaProvider;
-    public final dma<jB> jbProvider;
-    public final dma<Context> context;
-    public final dma<VM> vmProvider;
+public final class ManagerFactory implements Factory {
+    public final Provider<HH> hhProvider;
+    public final Provider<Executor> executor;
+    public final Provider<XM> xmProvider;
+    public final Provider<fN> fnProvider;
+    public final Provider<pN> pnProvider;
+    public final Provider<bN> bnProvider;
+    public final Provider<iN> inProvider;
+    public final Provider<HO> hoProvider;
+    public final Provider<FO> foProvider;
+    public final Provider<OO> ooProvider;
+    public final Provider<EO> eoProvider;
+    public final Provider<JO> joProvider;
+    public final Provider<Ey> eyProvider;
+    public final Provider<Cfa> cfaProvider;
+    public final Provider<jB> jbProvider;
+    public final Provider<Context> context;
+    public final Provider<VM> vmProvider;
 
     /**
      * Each parameter is stored in the field of the same type. get() reads the fields back in this
      * same order.
      */
-    public ManagerFactory(dma<HH> provider, dma<Executor> provider2, dma<XM> provider3, dma<fN> provider4, dma<pN> provider5, dma<bN> provider6, dma<iN> provider7, dma<HO> provider8, dma<FO> provider9, dma<OO> provider10, dma<EO> provider11, dma<JO> provider12, dma<Ey> provider13, dma<Cfa> provider14, dma<jB> provider15, dma<Context> provider16, dma<VM> provider17) {
+    public ManagerFactory(Provider<HH> provider, Provider<Executor> provider2, Provider<XM> provider3, Provider<fN> provider4, Provider<pN> provider5, Provider<bN> provider6, Provider<iN> provider7, Provider<HO> provider8, Provider<FO> provider9, Provider<OO> provider10, Provider<EO> provider11, Provider<JO> provider12, Provider<Ey> provider13, Provider<Cfa> provider14, Provider<jB> provider15, Provider<Context> provider16, Provider<VM> provider17) {
         this.hhProvider = provider;
         this.executor = provider2;
         this.xmProvider = provider3;
@@ -54,14 +58,15 @@ public final class ManagerFactory implements Sla {
     /**
      * Static entry point that does the same as calling the constructor.
      */
-    public static ManagerFactory create(dma<HH> provider, dma<Executor> provider2, dma<XM> provider3, dma<fN> provider4, dma<pN> provider5, dma<bN> provider6, dma<iN> provider7, dma<HO> provider8, dma<FO> provider9, dma<OO> provider10, dma<EO> provider11, dma<JO> provider12, dma<Ey> provider13, dma<Cfa> provider14, dma<jB> provider15, dma<Context> provider16, dma<VM> provider17) {
+    public static ManagerFactory create(Provider<HH> provider, Provider<Executor> provider2, Provider<XM> provider3, Provider<fN> provider4, Provider<pN> provider5, Provider<bN> provider6, Provider<iN> provider7, Provider<HO> provider8, Provider<FO> provider9, Provider<OO> provider10, Provider<EO> provider11, Provider<JO> provider12, Provider<Ey> provider13, Provider<Cfa> provider14, Provider<jB> provider15, Provider<Context> provider16, Provider<VM> provider17) {
         return new ManagerFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12, provider13, provider14, provider15, provider16, provider17);
     }
 
     @Override
     public final Object get() {
         // Twelve providers are resolved with get() at this point. The five for HO, FO, OO, EO and
-        // JO go through Tla.b instead. The argument order must match the PM constructor exactly.
-        return new PM(this.hhProvider.get(), this.executor.get(), this.xmProvider.get(), this.fnProvider.get(), this.pnProvider.get(), this.bnProvider.get(), this.inProvider.get(), Tla.b(this.hoProvider), Tla.b(this.foProvider), Tla.b(this.ooProvider), Tla.b(this.eoProvider), Tla.b(this.joProvider), this.eyProvider.get(), this.cfaProvider.get(), this.jbProvider.get(), this.context.get(), this.vmProvider.get());
+        // JO go through DoubleCheck.lazy instead. The argument order must match the PM constructor
+        // exactly.
+        return new PM(this.hhProvider.get(), this.executor.get(), this.xmProvider.get(), this.fnProvider.get(), this.pnProvider.get(), this.bnProvider.get(), this.inProvider.get(), DoubleCheck.lazy(this.hoProvider), DoubleCheck.lazy(this.foProvider), DoubleCheck.lazy(this.ooProvider), DoubleCheck.lazy(this.eoProvider), DoubleCheck.lazy(this.joProvider), this.eyProvider.get(), this.cfaProvider.get(), this.jbProvider.get(), this.context.get(), this.vmProvider.get());
     }
 }

@@ -1,17 +1,20 @@
 package unnamed;
 
-public final class PairFactory implements BindingFactory {
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public final InstanceProvider<ClientInfo> clientInfoProvider;
+public final class PairFactory implements Factory {
 
-    public final InstanceProvider<SignalSource> signalSourceProvider;
+    public final Provider<ClientInfo> clientInfoProvider;
 
-    public PairFactory(InstanceProvider<ClientInfo> clientInfoProvider, InstanceProvider<SignalSource> signalSourceProvider) {
+    public final Provider<SignalSource> signalSourceProvider;
+
+    public PairFactory(Provider<ClientInfo> clientInfoProvider, Provider<SignalSource> signalSourceProvider) {
         this.clientInfoProvider = clientInfoProvider;
         this.signalSourceProvider = signalSourceProvider;
     }
 
-    public static PairFactory create(InstanceProvider<ClientInfo> clientInfoProvider, InstanceProvider<SignalSource> signalSourceProvider) {
+    public static PairFactory create(Provider<ClientInfo> clientInfoProvider, Provider<SignalSource> signalSourceProvider) {
         return new PairFactory(clientInfoProvider, signalSourceProvider);
     }
 

@@ -2,21 +2,25 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
 /**
  * Each get() builds a new TaskHolder; whether its source and executor are shared depends on their
  * providers.
  */
-public final class PoolProvider implements DependencyFactory {
-    public final DependencyProvider<TaskSource> taskSource;
+public final class PoolProvider implements Factory {
+    public final Provider<TaskSource> taskSource;
 
-    public final DependencyProvider<Executor> executor;
+    public final Provider<Executor> executor;
 
-    public PoolProvider(DependencyProvider<TaskSource> taskSource, DependencyProvider<Executor> executor) {
+    public PoolProvider(Provider<TaskSource> taskSource, Provider<Executor> executor) {
         this.taskSource = taskSource;
         this.executor = executor;
     }
 
-    public static PoolProvider create(DependencyProvider<TaskSource> taskSource, DependencyProvider<Executor> executor) {
+    public static PoolProvider create(Provider<TaskSource> taskSource, Provider<Executor> executor) {
         return new PoolProvider(taskSource, executor);
     }
 
@@ -24,7 +28,7 @@ public final class PoolProvider implements DependencyFactory {
     public final Object get() {
         // The task source is fetched before the executor on every call.
         TaskHolder holder = new TaskHolder<>(taskSource.get(), executor.get());
-        NullChecks.checkNotNull(holder, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(holder, "Cannot return null from a non-@Nullable @Provides method");
         return holder;
     }
 }

@@ -1,19 +1,23 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
 /**
  * Wraps the provided listener in a binding that runs on the shared default executor.
  */
-public final class ProvidedListenerFactory implements BindingFactory {
+public final class ProvidedListenerFactory implements Factory {
   public final ListenerModule module;
-  public final ValueProvider<InputListener> inputProvider;
+  public final Provider<InputListener> inputProvider;
 
-  public ProvidedListenerFactory(ListenerModule module, ValueProvider<InputListener> inputProvider) {
+  public ProvidedListenerFactory(ListenerModule module, Provider<InputListener> inputProvider) {
     this.module = module;
     this.inputProvider = inputProvider;
   }
 
   public static ProvidedListenerFactory create(ListenerModule module,
-                                             ValueProvider<InputListener> inputProvider) {
+                                             Provider<InputListener> inputProvider) {
     return new ProvidedListenerFactory(module, inputProvider);
   }
 
@@ -22,7 +26,7 @@ public final class ProvidedListenerFactory implements BindingFactory {
     // A new binding is built on every get(), around whatever listener the provider returns.
     InputListener listener = inputProvider.get();
     ListenerBinding binding = new ListenerBinding<>(listener, SharedExecutors.defaultExecutor);
-    ProvisionChecks.checkNotNull(binding, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(binding, "Cannot return null from a non-@Nullable @Provides method");
     return binding;
   }
 }

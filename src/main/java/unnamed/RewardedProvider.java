@@ -1,19 +1,23 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
 /**
  * Picks between two sources per call based on a feature flag, then rejects null.
  */
-public final class RewardedProvider implements DependencyFactory {
+public final class RewardedProvider implements Factory {
 
-    public final DependencyProvider<ProviderPair<EventType, DataSource, ConfigA>> rewardedSource;
+    public final Provider<ProviderPair<EventType, DataSource, ConfigA>> rewardedSource;
 
-    public final DependencyProvider<ProviderPair<EventType, DataSource, ConfigB>> newRewardedSource;
+    public final Provider<ProviderPair<EventType, DataSource, ConfigB>> newRewardedSource;
 
-    public final DependencyProvider<ViewModelKey> config;
+    public final Provider<ViewModelKey> config;
 
-    public RewardedProvider(DependencyProvider<ProviderPair<EventType, DataSource, ConfigA>> rewardedSource,
-                            DependencyProvider<ProviderPair<EventType, DataSource, ConfigB>> newRewardedSource,
-                            DependencyProvider<ViewModelKey> config) {
+    public RewardedProvider(Provider<ProviderPair<EventType, DataSource, ConfigA>> rewardedSource,
+                            Provider<ProviderPair<EventType, DataSource, ConfigB>> newRewardedSource,
+                            Provider<ViewModelKey> config) {
         this.rewardedSource = rewardedSource;
         this.newRewardedSource = newRewardedSource;
         this.config = config;
@@ -33,7 +37,7 @@ public final class RewardedProvider implements DependencyFactory {
         }
 
         // Throws instead of returning null when the chosen source produced null.
-        NullChecks.checkNotNull(instance, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(instance, "Cannot return null from a non-@Nullable @Provides method");
         return instance;
     }
 }

@@ -4,30 +4,33 @@ import android.content.Context;
 
 import java.util.concurrent.ScheduledExecutorService;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Holds seven providers and resolves all of them on every get(). Nothing is cached, so each call
  * builds a new ScheduledLoader.
  */
-public final class SchedulerFactory implements InstanceFactory {
-    public final InstanceProvider<SharedSource> executorProvider;
-    public final InstanceProvider<ScheduledExecutorService> scheduledExecutorProvider;
-    public final InstanceProvider<String> tagProvider;
-    public final InstanceProvider<LoaderSettings> settingsProvider;
-    public final InstanceProvider<Context> contextProvider;
-    public final InstanceProvider<ViewModelKey> configProvider;
-    public final InstanceProvider<EventDispatcher> eventProvider;
+public final class SchedulerFactory implements Factory {
+    public final Provider<SharedSource> executorProvider;
+    public final Provider<ScheduledExecutorService> scheduledExecutorProvider;
+    public final Provider<String> tagProvider;
+    public final Provider<LoaderSettings> settingsProvider;
+    public final Provider<Context> contextProvider;
+    public final Provider<ViewModelKey> configProvider;
+    public final Provider<EventDispatcher> eventProvider;
 
     /**
      * Parameter order matches the argument order of ScheduledLoader in get(). Reordering either
      * one without the other would pass providers to the wrong positions.
      */
-    public SchedulerFactory(InstanceProvider<SharedSource> executorProvider,
-        InstanceProvider<ScheduledExecutorService> scheduledExecutorProvider,
-        InstanceProvider<String> tagProvider,
-        InstanceProvider<LoaderSettings> settingsProvider,
-        InstanceProvider<Context> contextProvider,
-        InstanceProvider<ViewModelKey> configProvider,
-        InstanceProvider<EventDispatcher> eventProvider) {
+    public SchedulerFactory(Provider<SharedSource> executorProvider,
+        Provider<ScheduledExecutorService> scheduledExecutorProvider,
+        Provider<String> tagProvider,
+        Provider<LoaderSettings> settingsProvider,
+        Provider<Context> contextProvider,
+        Provider<ViewModelKey> configProvider,
+        Provider<EventDispatcher> eventProvider) {
         this.executorProvider = executorProvider;
         this.scheduledExecutorProvider = scheduledExecutorProvider;
         this.tagProvider = tagProvider;
@@ -41,13 +44,13 @@ public final class SchedulerFactory implements InstanceFactory {
      * A static shorthand for the constructor that takes the same seven providers in the same
      * order.
      */
-    public static SchedulerFactory create(InstanceProvider<SharedSource> executorProvider,
-                                      InstanceProvider<ScheduledExecutorService> scheduledExecutorProvider,
-                                      InstanceProvider<String> tagProvider,
-                                      InstanceProvider<LoaderSettings> settingsProvider,
-                                      InstanceProvider<Context> contextProvider,
-                                      InstanceProvider<ViewModelKey> configProvider,
-                                      InstanceProvider<EventDispatcher> eventProvider) {
+    public static SchedulerFactory create(Provider<SharedSource> executorProvider,
+                                      Provider<ScheduledExecutorService> scheduledExecutorProvider,
+                                      Provider<String> tagProvider,
+                                      Provider<LoaderSettings> settingsProvider,
+                                      Provider<Context> contextProvider,
+                                      Provider<ViewModelKey> configProvider,
+                                      Provider<EventDispatcher> eventProvider) {
         return new SchedulerFactory(
                 executorProvider, scheduledExecutorProvider, tagProvider, settingsProvider,
                 contextProvider, configProvider, eventProvider);

@@ -2,21 +2,25 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
 /**
  * Same shape as PoolProvider, but the holder wraps a SecondaryTaskSource; each get() builds a new
  * TaskHolder.
  */
-public final class SecondaryPoolProvider implements DependencyFactory {
-    public final DependencyProvider<SecondaryTaskSource> taskSource;
+public final class SecondaryPoolProvider implements Factory {
+    public final Provider<SecondaryTaskSource> taskSource;
 
-    public final DependencyProvider<Executor> executor;
+    public final Provider<Executor> executor;
 
-    public SecondaryPoolProvider(DependencyProvider<SecondaryTaskSource> taskSource, DependencyProvider<Executor> executor) {
+    public SecondaryPoolProvider(Provider<SecondaryTaskSource> taskSource, Provider<Executor> executor) {
         this.taskSource = taskSource;
         this.executor = executor;
     }
 
-    public static SecondaryPoolProvider create(DependencyProvider<SecondaryTaskSource> taskSource, DependencyProvider<Executor> executor) {
+    public static SecondaryPoolProvider create(Provider<SecondaryTaskSource> taskSource, Provider<Executor> executor) {
         return new SecondaryPoolProvider(taskSource, executor);
     }
 
@@ -24,7 +28,7 @@ public final class SecondaryPoolProvider implements DependencyFactory {
     public final Object get() {
         // The task source is fetched before the executor on every call.
         TaskHolder holder = new TaskHolder<>(taskSource.get(), executor.get());
-        NullChecks.checkNotNull(holder, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(holder, "Cannot return null from a non-@Nullable @Provides method");
         return holder;
     }
 }

@@ -4,17 +4,20 @@ import android.content.Context;
 
 import java.util.concurrent.Executor;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Every get() resolves the four providers in field order and builds a new ServiceCore. Nothing is
  * cached, so each call returns a distinct instance.
  */
-public final class ServiceCoreFactory implements InstanceFactory {
-    public final InstanceProvider<Context> contextProvider;
-    public final InstanceProvider<ViewModelKey> viewModelKeyProvider;
-    public final InstanceProvider<Executor> executorProvider;
-    public final InstanceProvider<ServiceHelper> helperProvider;
+public final class ServiceCoreFactory implements Factory {
+    public final Provider<Context> contextProvider;
+    public final Provider<ViewModelKey> viewModelKeyProvider;
+    public final Provider<Executor> executorProvider;
+    public final Provider<ServiceHelper> helperProvider;
 
-    public ServiceCoreFactory(InstanceProvider<Context> provider, InstanceProvider<ViewModelKey> provider2, InstanceProvider<Executor> provider3, InstanceProvider<ServiceHelper> provider4) {
+    public ServiceCoreFactory(Provider<Context> provider, Provider<ViewModelKey> provider2, Provider<Executor> provider3, Provider<ServiceHelper> provider4) {
         this.contextProvider = provider;
         this.viewModelKeyProvider = provider2;
         this.executorProvider = provider3;

@@ -4,12 +4,15 @@ import android.content.Context;
 
 import java.util.concurrent.Executor;
 
-public final class ServiceFactory implements InstanceFactory {
-    public final InstanceProvider<Context> context;
-    public final InstanceProvider<Executor> executor;
-    public final InstanceProvider<EventSource> sourceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public ServiceFactory(InstanceProvider<Context> contextProvider, InstanceProvider<Executor> executorProvider, InstanceProvider<EventSource> sourceProvider) {
+public final class ServiceFactory implements Factory {
+    public final Provider<Context> context;
+    public final Provider<Executor> executor;
+    public final Provider<EventSource> sourceProvider;
+
+    public ServiceFactory(Provider<Context> contextProvider, Provider<Executor> executorProvider, Provider<EventSource> sourceProvider) {
         this.context = contextProvider;
         this.executor = executorProvider;
         this.sourceProvider = sourceProvider;

@@ -2,20 +2,23 @@ package unnamed;
 
 import android.content.Context;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get() builds a new ServiceImpl from the current context and settings.
  */
 public final class ServiceProvider
-        implements DependencyFactory {
+        implements Factory {
 
-    public final DependencyProvider<Context> context;
+    public final Provider<Context> context;
 
-    public ServiceProvider(DependencyProvider<Context> context, DependencyProvider<SettingsSource> settings) {
+    public ServiceProvider(Provider<Context> context, Provider<SettingsSource> settings) {
         this.context = context;
         this.settings = settings;
     }
 
-    public final DependencyProvider<SettingsSource> settings;
+    public final Provider<SettingsSource> settings;
 
     @Override
     public final Object get() {

@@ -2,12 +2,16 @@ package unnamed;
 
 import java.util.concurrent.TimeUnit;
 
-public final class SignalsProvider implements InstanceFactory {
-    public final InstanceProvider<SignalsPipeline> clientProvider;
-    public final InstanceProvider<SignalsTransform> keyProvider;
-    public final InstanceProvider<AsyncResult<SignalData>> signalsProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-    public SignalsProvider(InstanceProvider<SignalsPipeline> clientProvider, InstanceProvider<SignalsTransform> keyProvider, InstanceProvider<AsyncResult<SignalData>> signalsProvider) {
+public final class SignalsProvider implements Factory {
+    public final Provider<SignalsPipeline> clientProvider;
+    public final Provider<SignalsTransform> keyProvider;
+    public final Provider<AsyncResult<SignalData>> signalsProvider;
+
+    public SignalsProvider(Provider<SignalsPipeline> clientProvider, Provider<SignalsTransform> keyProvider, Provider<AsyncResult<SignalData>> signalsProvider) {
         this.clientProvider = clientProvider;
         this.keyProvider = keyProvider;
         this.signalsProvider = signalsProvider;
@@ -26,7 +30,7 @@ public final class SignalsProvider implements InstanceFactory {
         // gives a five-second limit.
         PipelineTask task = stage.withTimeout(FlagRegistry.getInstance().getValue(timeoutFlag).intValue(), TimeUnit.SECONDS).build();
         // The built task is checked for null before the cast.
-        NullChecks.ensureNotNull(task, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(task, "Cannot return null from a non-@Nullable @Provides method");
         return (AsyncResult) task;
     }
 }

@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class SubscriberFactory implements BindingFactory {
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
+public final class SubscriberFactory implements Factory {
     public final ProviderModule component;
-    public final InstanceProvider<EventHost> provider;
+    public final Provider<EventHost> provider;
 
 
-    public SubscriberFactory(ProviderModule component, InstanceProvider<EventHost> provider) {
+    public SubscriberFactory(ProviderModule component, Provider<EventHost> provider) {
         this.component = component;
         this.provider = provider;
     }
@@ -18,7 +22,7 @@ public final class SubscriberFactory implements BindingFactory {
         EventListener listener = () -> host.dispatchEvent();
         ListenerEntry entry = new ListenerEntry<>(listener, ExecutorPool.defaultExecutor);
         // The entry is freshly constructed, so this check never fails here.
-        NullChecks.checkNotNull(entry, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(entry, "Cannot return null from a non-@Nullable @Provides method");
         return entry;
     }
 }

@@ -2,17 +2,20 @@ package unnamed;
 
 import java.util.Set;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get() wraps whatever set the provider returns in a new TaskHolderGroup.
  */
-public final class TaskHolderGroupProvider implements DependencyFactory {
-    public final DependencyProvider<Set<TaskHolder<Object>>> provider;
+public final class TaskHolderGroupProvider implements Factory {
+    public final Provider<Set<TaskHolder<Object>>> provider;
 
-    public TaskHolderGroupProvider(DependencyProvider<Set<TaskHolder<Object>>> provider) {
+    public TaskHolderGroupProvider(Provider<Set<TaskHolder<Object>>> provider) {
         this.provider = provider;
     }
 
-    public static TaskHolderGroupProvider create(DependencyProvider<Set<TaskHolder<Object>>> provider) {
+    public static TaskHolderGroupProvider create(Provider<Set<TaskHolder<Object>>> provider) {
         return new TaskHolderGroupProvider(provider);
     }
 

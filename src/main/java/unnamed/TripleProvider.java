@@ -2,18 +2,21 @@ package unnamed;
 
 import android.content.Context;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get() builds a new TripleProviderImpl; the constructor takes first before source and
  * context.
  */
-public final class TripleProvider implements DependencyFactory
+public final class TripleProvider implements Factory
 {
-    public final DependencyProvider<SharedSource> source;
+    public final Provider<SharedSource> source;
 
-    public final DependencyProvider<Context> context;
-    public final DependencyProvider<FirstSource> first;
+    public final Provider<Context> context;
+    public final Provider<FirstSource> first;
 
-    public TripleProvider(DependencyProvider<FirstSource> first, DependencyProvider<SharedSource> source, DependencyProvider<Context> context) {
+    public TripleProvider(Provider<FirstSource> first, Provider<SharedSource> source, Provider<Context> context) {
         this.first = first;
         this.source = source;
         this.context = context;

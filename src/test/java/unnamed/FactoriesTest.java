@@ -13,6 +13,8 @@ import java.util.concurrent.TimeoutException;
 
 import org.junit.Test;
 
+import javax.inject.Provider;
+
 /**
  * The dependency-injection factories and providers build their products from their providers.
  */
@@ -24,8 +26,8 @@ public class FactoriesTest {
         HH hh = new HH();
         HO ho = new HO();
         int[] hoCalls = {0};
-        dma none = () -> null;
-        dma<HO> hoProvider = () -> {
+        Provider none = () -> null;
+        Provider<HO> hoProvider = () -> {
             hoCalls[0]++;
             return ho;
         };
@@ -43,14 +45,14 @@ public class FactoriesTest {
         Set<String> features = new HashSet<>();
         ResultObject old = new ResultObject();
         ResultObject fresh = new ResultObject();
-        DependencyProvider oldSource = () -> old;
-        DependencyProvider newSource = () -> fresh;
+        Provider oldSource = () -> old;
+        Provider newSource = () -> fresh;
         RewardedProvider provider = new RewardedProvider(oldSource, newSource, () -> new ViewModelKey(features));
         assertSame(old, provider.get());
         features.add("new_rewarded");
         assertSame(fresh, provider.get());
 
-        DependencyProvider nothing = () -> null;
+        Provider nothing = () -> null;
         RewardedProvider empty = new RewardedProvider(nothing, nothing, () -> new ViewModelKey(features));
         assertEquals("Cannot return null from a non-@Nullable @Provides method", assertThrows(NullPointerException.class, empty::get).getMessage());
     }
@@ -72,7 +74,7 @@ public class FactoriesTest {
     public void signalsProviderTransformsTheSignalsWithinTheFlaggedTimeout() throws Exception {
         AsyncResult.Task<SignalData> ready = new AsyncResult.Task<>(() -> new SignalData("signals"));
         ready.run();
-        InstanceProvider transform = () -> (SignalsTransform) input -> ((SignalData) input).signals + "!";
+        Provider transform = () -> (SignalsTransform) input -> ((SignalData) input).signals + "!";
         SignalsProvider provider = new SignalsProvider(() -> new SignalsPipeline(new DirectExecutor()), transform, () -> ready);
         assertEquals("signals!", ((AsyncResult) provider.get()).get());
 
@@ -90,7 +92,7 @@ public class FactoriesTest {
     public void componentFactoryBuildsAComponentAndHandsTheConfigProviderOn() {
         AdContent content = new AdContent();
         AdEvent event = new AdEvent();
-        InstanceProvider<PendingResult<AdResponse>> config = () -> null;
+        Provider<PendingResult<AdResponse>> config = () -> null;
         ComponentFactory<String> factory = new ComponentFactory<>(() -> content, () -> null, config, () -> null, () -> null,
                 () -> null, () -> null, () -> null, () -> event);
         ComposedComponent<String> component = factory.get();
