@@ -3,9 +3,9 @@ package unnamed;
 
 import android.content.Context;
 
-import java.util.concurrent.Executor;
-
 import dagger.Lazy;
+
+import java.util.concurrent.Executor;
 
 public class PM {
     public final HH hh;

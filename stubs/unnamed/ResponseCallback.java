@@ -1,7 +1,9 @@
 // Stand-in for the ads SDK's response callback: passes a load's result or failure to the sink.
 package unnamed;
 
-public class ResponseCallback implements ResultCallback {
+import com.google.common.util.concurrent.FutureCallback;
+
+public class ResponseCallback implements FutureCallback {
     public final RequestHandler handler;
     public final ResponseSink sink;
 

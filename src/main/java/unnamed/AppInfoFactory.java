@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 
 import dagger.internal.Factory;
+
 import javax.inject.Provider;
 
 /**

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 import dagger.internal.Factory;
+
 import javax.inject.Provider;
 
 /**

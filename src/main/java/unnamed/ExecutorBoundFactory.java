@@ -1,8 +1,9 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import java.util.concurrent.Executor;
 
-import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**

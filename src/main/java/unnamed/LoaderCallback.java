@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LoaderCallback implements ResultCallback {
+import com.google.common.util.concurrent.FutureCallback;
+
+public final class LoaderCallback implements FutureCallback {
     public final RewardedAdLoader loader;
     public final RewardedAdLoadListener listener;
 

@@ -2,10 +2,11 @@ package unnamed;
 
 import android.content.Context;
 
-import java.util.concurrent.Executor;
-
 import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
+
+import java.util.concurrent.Executor;
+
 import javax.inject.Provider;
 
 /**

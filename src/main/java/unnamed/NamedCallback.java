@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class NamedCallback implements rea {
+import com.google.common.util.concurrent.FutureCallback;
+
+public final class NamedCallback implements FutureCallback {
     public final String name;
     public final ds callback;
 
@@ -16,11 +18,11 @@ public final class NamedCallback implements rea {
      * The result must be a qD; any other type throws ClassCastException.
      */
     @Override
-    public final void a(Object obj) {
+    public final void onSuccess(Object obj) {
         ((qD) obj).b(this.name, this.callback);
     }
 
     @Override
-    public final void a(Throwable th) {
+    public final void onFailure(Throwable th) {
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
-import java.util.concurrent.Executor;
-
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
+
+import java.util.concurrent.Executor;
+
 import javax.inject.Provider;
 
 /**

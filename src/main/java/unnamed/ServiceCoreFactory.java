@@ -2,9 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
+import dagger.internal.Factory;
+
 import java.util.concurrent.Executor;
 
-import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**

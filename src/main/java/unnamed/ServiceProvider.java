@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import dagger.internal.Factory;
+
 import javax.inject.Provider;
 
 /**

@@ -1,9 +1,10 @@
 package unnamed;
 
-import java.util.concurrent.TimeUnit;
-
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
+
+import java.util.concurrent.TimeUnit;
+
 import javax.inject.Provider;
 
 public final class SignalsProvider implements Factory {

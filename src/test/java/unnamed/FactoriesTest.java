@@ -11,9 +11,9 @@ import java.util.Set;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeoutException;
 
-import org.junit.Test;
-
 import javax.inject.Provider;
+
+import org.junit.Test;
 
 /**
  * The dependency-injection factories and providers build their products from their providers.
