@@ -31,8 +31,8 @@ public final class ComponentFactory<T> implements Factory<ComposedComponent<T>> 
      * Arguments are passed straight through to the constructor in the same order; nothing is
      * checked or copied.
      */
-    public static <T> ComposedComponent<T> create(AdContent content, AdLayout layout, Provider<PendingResult<AdResponse>> config, TraceContext stackTrace, AppInfo app, FileSource file, StreamCallback<T> streamCallback, LoadOptions options, AdEvent event) {
-        return new ComposedComponent<>(content, layout, config, stackTrace, app, file, streamCallback, options, event);
+    public static <T> ComposedComponent<T> create(AdContent content, AdLayout layout, Provider<PendingResult<AdResponse>> config, TraceContext trace, AppInfo app, FileSource file, StreamCallback<T> streamCallback, LoadOptions options, AdEvent event) {
+        return new ComposedComponent<>(content, layout, config, trace, app, file, streamCallback, options, event);
     }
 
     @Override

@@ -6,7 +6,7 @@ package unnamed;
 public abstract class ComponentFactory2 {
     public abstract FirstComponent createFirst(ComponentContext context, ComponentMapper mapper, FirstModule firstModule);
 
-    public abstract SecondComponent createSecond(ComponentContext context, ComponentMapper mapper, SecondModule firstModule);
+    public abstract SecondComponent createSecond(ComponentContext context, ComponentMapper mapper, SecondModule secondModule);
 
     public abstract ConfigSource<ConfigValue> getConfig();
 

@@ -2,11 +2,11 @@ package unnamed;
 
 public final class NullResultHandler
         implements ResultMapper {
-    public NullResultHandler(HandlerOwner sourceClient) {
+    public NullResultHandler(HandlerOwner owner) {
     }
 
     @Override
-    public final Object map(ResultInput websocketClientHandler) {
+    public final Object map(ResultInput input) {
         return null;
     }
 }
