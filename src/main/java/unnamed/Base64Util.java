@@ -15,8 +15,7 @@ public final class Base64Util {
         // A non-empty input that yields no bytes counts as failure. An empty input returns an
         // empty array.
         if (decode.length == 0 && str.length() > 0) {
-            String valueOf = String.valueOf(str);
-            throw new IllegalArgumentException(valueOf.length() != 0 ? "Unable to decode ".concat(valueOf) : new String("Unable to decode "));
+            throw new IllegalArgumentException("Unable to decode " + str);
         }
         return decode;
     }

@@ -34,6 +34,6 @@ public final class CacheFactory implements Factory {
     public final Object get() {
         // Every call builds a new cache from the current provider values. The Integer is unboxed,
         // so a null count throws.
-        return new AdCache(this.contextProvider.get(), this.settingsProvider.get(), this.configProvider.get(), this.requestInfoProvider.get(), this.countProvider.get().intValue());
+        return new AdCache(this.contextProvider.get(), this.settingsProvider.get(), this.configProvider.get(), this.requestInfoProvider.get(), this.countProvider.get());
     }
 }

@@ -28,7 +28,6 @@ public final class CachedToken {
      * null for null or empty input, or when the JSON lacks a field or is malformed.
      */
     public static CachedToken parse(String tokenWithMetadata) {
-        long millis;
         if (TextUtils.isEmpty(tokenWithMetadata)) {
             return null;
         }
@@ -37,15 +36,13 @@ public final class CachedToken {
                 JSONObject json = new JSONObject(tokenWithMetadata);
                 return new CachedToken(json.getString("token"), json.getString("appVersion"), json.getLong("timestamp"));
             } catch (JSONException e) {
-                String valueOf = String.valueOf(e);
-                Log.w("FirebaseInstanceId", new StringBuilder(String.valueOf(valueOf).length() + 23).append("Failed to parse token: ").append(valueOf).toString());
+                Log.w("FirebaseInstanceId", "Failed to parse token: " + e);
                 return null;
             }
         } else {
             // A bare token carries no time and no version. Timestamp 0 and a null appVersion
             // therefore make needsRefresh return true at once.
-            millis = 0;
-            return new CachedToken(tokenWithMetadata, null, millis);
+            return new CachedToken(tokenWithMetadata, null, 0);
         }
     }
 
@@ -60,8 +57,7 @@ public final class CachedToken {
             json.put("timestamp", timestamp);
             return json.toString();
         } catch (JSONException e) {
-            String valueOf = String.valueOf(e);
-            Log.w("FirebaseInstanceId", new StringBuilder(String.valueOf(valueOf).length() + 24).append("Failed to encode token: ").append(valueOf).toString());
+            Log.w("FirebaseInstanceId", "Failed to encode token: " + e);
             return null;
         }
     }

@@ -50,8 +50,7 @@ public class CardStrokeHelper {
         int contentPaddingTop = this.cardView.getContentPaddingTop() + added;
         int contentPaddingRight = this.cardView.getContentPaddingRight() + added;
         int contentPaddingBottom = this.cardView.getContentPaddingBottom() + added;
-        MaterialCardView materialCardView = this.cardView;
-        materialCardView.setContentPadding(contentPaddingLeft, contentPaddingTop, contentPaddingRight, contentPaddingBottom);
+        this.cardView.setContentPadding(contentPaddingLeft, contentPaddingTop, contentPaddingRight, contentPaddingBottom);
     }
 
     public void loadFromAttributes(TypedArray typedArray) {

@@ -33,6 +33,6 @@ public final class CompositeSessionFactory implements Factory {
     // Argument order is config, clock, settings, store, which differs from the field order.
     CompositeSession session = new CompositeSession<>(config, clock, settings, store);
     Preconditions.checkNotNull(session, "Cannot return null from a non-@Nullable @Provides method");
-    return (Session) session;
+    return session;
   }
 }

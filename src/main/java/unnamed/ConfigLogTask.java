@@ -37,24 +37,19 @@ public final class ConfigLogTask implements Runnable {
     // lowercase otherwise.
     if (MeasurementLogger.getTagChar(owner) == 0) {
 
-      MeasurementLogger target;
-      int level;
+      char level;
       if (owner.getSettings().isServiceProcess()) {
-        target = owner;
-        target.ensureReady();
+        owner.ensureReady();
         level = 'C';
       } else {
-        target = owner;
-        target.ensureReady();
+        owner.ensureReady();
         level = 'c';
       }
-      MeasurementLogger.setTagChar(target, (char) level);
+      MeasurementLogger.setTagChar(owner, level);
     }
     // A negative version code means not yet cached. It is read once from settings.
     if (MeasurementLogger.getVersionCode(owner) < 0L) {
-      MeasurementLogger target = owner;
-
-      MeasurementLogger.setVersionCode(target, target.getSettings().getAppVersion());
+      MeasurementLogger.setVersionCode(owner, owner.getSettings().getAppVersion());
     }
     // Entry layout: "2", level char, tag char, version code, ':', formatted message.
     String format = "2" + "01VDIWEA?".charAt(code) +

@@ -22,9 +22,8 @@ public final class ConfigProvider implements AsyncSource<SignalConfig> {
     public final PendingResult<SignalConfig> create() {
         // The flag and support checks run inside the submitted task, not when create is called.
         return this.runner.submit(() -> {
-            Flag<Boolean> flag = AdFlags.signalConfigEnabled;
             // Only resolve the config when the flag is on and the names are supported.
-            if (FlagRegistry.getInstance().getValue(flag).booleanValue() && SignalConfig.isSupported(this.names)) {
+            if (FlagRegistry.getInstance().getValue(AdFlags.signalConfigEnabled) && SignalConfig.isSupported(this.names)) {
                 return new SignalConfig(AdRuntime.getInstance().resolve(this.context));
             }
             // When the feature is off or unsupported, a config holding null is returned rather

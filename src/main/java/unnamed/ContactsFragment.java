@@ -9,7 +9,6 @@ import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
-import android.widget.LinearLayout;
 import android.widget.Spinner;
 
 import androidx.appcompat.widget.SearchView;
@@ -60,14 +59,14 @@ public class ContactsFragment extends Fragment implements SearchView.OnQueryText
         // Theme mode 3 uses the user's custom colors and mode 2 uses fixed resource colors. Other
         // modes keep the layout's defaults.
         if (MainActivity.themeMode == 3) {
-            ((LinearLayout) fragmentContentsHomeView.findViewById(R.id.fragmentlayout)).setBackgroundColor(MainActivity.customBackgroundColor);
+            fragmentContentsHomeView.findViewById(R.id.fragmentlayout).setBackgroundColor(MainActivity.customBackgroundColor);
         fragmentContentsHomeView.findViewById(R.id.selectedOperator).setBackgroundColor(MainActivity.customAccentColor);
         } else if (MainActivity.themeMode == 2) {
-            ((LinearLayout) fragmentContentsHomeView.findViewById(R.id.fragmentlayout)).setBackgroundColor(context.getResources().getColor(R.color.spinner));
+            fragmentContentsHomeView.findViewById(R.id.fragmentlayout).setBackgroundColor(context.getResources().getColor(R.color.spinner));
             fragmentContentsHomeView.findViewById(R.id.selectedOperator).setBackgroundColor(getResources().getColor(R.color.colorAccent));
         }
 
-        spinner = (Spinner) fragmentContentsHomeView.findViewById(R.id.spinner);
+        spinner = fragmentContentsHomeView.findViewById(R.id.spinner);
         // Suggestions are empty if the database failed to open in onCreate.
         ArrayAdapter<String> dataAdapter = new SpinnerTextAdapter(this, context, android.R.layout.simple_spinner_item, suggestions);
         dataAdapter.setDropDownViewResource(R.layout.spinner_item);
@@ -80,9 +79,9 @@ public class ContactsFragment extends Fragment implements SearchView.OnQueryText
             spinner.setSelection(selectedPosition);
         }
         spinner.setOnItemSelectedListener(new SpinnerSelectionListener());
-        recyclerView = (RecyclerView)fragmentContentsHomeView.findViewById(R.id.contactList);
+        recyclerView = fragmentContentsHomeView.findViewById(R.id.contactList);
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
-        final SearchView searchView = (SearchView)fragmentContentsHomeView.findViewById(R.id.searchView);
+        final SearchView searchView = fragmentContentsHomeView.findViewById(R.id.searchView);
         searchView.setOnQueryTextListener(this);
         searchView.setOnCloseListener(new SearchCloseListener(this));
         // Always loads operator 0, even when a different saved selection was restored above.

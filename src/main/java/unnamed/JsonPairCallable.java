@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
-import java.util.concurrent.Future;
 
 import org.json.JSONObject;
 
@@ -19,10 +18,8 @@ public final class JsonPairCallable implements Callable {
 
     @Override
     public final Object call() throws InterruptedException, ExecutionException {
-        Future future = this.jsonResult;
-        Future future2 = this.infoResult;
         // Blocks until both results complete, JSON first; either failure is raised as
         // ExecutionException.
-        return new ParsedResponse((JSONObject) future.get(), (AdInfo) future2.get());
+        return new ParsedResponse((JSONObject) this.jsonResult.get(), (AdInfo) this.infoResult.get());
     }
 }

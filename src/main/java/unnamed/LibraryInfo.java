@@ -26,9 +26,9 @@ public class LibraryInfo implements Describable {
      */
     public static String join(Set<VersionedItem> libraries) {
         StringBuilder list = new StringBuilder();
-        Iterator iterator = libraries.iterator();
+        Iterator<VersionedItem> iterator = libraries.iterator();
         while (iterator.hasNext()) {
-            VersionedItem library = (VersionedItem) iterator.next();
+            VersionedItem library = iterator.next();
             list.append(library.getName()).append('/').append(library.getVersion());
             if (iterator.hasNext()) {
                 list.append(' ');

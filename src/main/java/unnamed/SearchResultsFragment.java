@@ -48,16 +48,16 @@ public class SearchResultsFragment extends Fragment implements SearchView.OnQuer
         // Theme modes 3 and 2 recolor the spinner row and the rectangle. Any other mode keeps the
         // layout's colors.
         if (MainActivity.themeMode == 3) {
-            LinearLayout lin = (LinearLayout) root.findViewById(R.id.spinnerLin);
+            LinearLayout lin = root.findViewById(R.id.spinnerLin);
             lin.setBackgroundColor(MainActivity.spinnerBackgroundColor);
             root.findViewById(R.id.rectangle).setBackgroundColor(MainActivity.accentColor);
         }
         else if (MainActivity.themeMode == 2) {
-            LinearLayout lin = (LinearLayout) root.findViewById(R.id.spinnerLin);
+            LinearLayout lin = root.findViewById(R.id.spinnerLin);
             lin.setBackgroundColor(context.getResources().getColor(R.color.spinner));
             root.findViewById(R.id.rectangle).setBackgroundColor(getResources().getColor(R.color.colorAccent));
         }
-        spinner = (Spinner) root.findViewById(R.id.spinner);
+        spinner = root.findViewById(R.id.spinner);
         ArrayAdapter<String> baseAdapter;
         // items comes from onCreate and is empty if the database failed to open.
         baseAdapter = new SpinnerTextAdapter(this, context, android.R.layout.simple_spinner_item, items);
@@ -69,9 +69,9 @@ public class SearchResultsFragment extends Fragment implements SearchView.OnQuer
         else
             spinner.setSelection(selectedSpinnerIndex);
         spinner.setOnItemSelectedListener(new SpinnerSelectionListener());
-        recyclerView = (RecyclerView) root.findViewById(R.id.my_recycler_view);
+        recyclerView = root.findViewById(R.id.my_recycler_view);
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
-        SearchView searchView = (SearchView) root.findViewById(R.id.searchView);
+        SearchView searchView = root.findViewById(R.id.searchView);
         searchView.setOnQueryTextListener(this);
         searchView.setOnCloseListener(new SearchCloseListener(this));
         return root;

@@ -26,12 +26,11 @@ public final class SignalsProvider implements Factory {
         // The signals feed the GENERATE_SIGNALS stage, and its output then passes through the
         // transform.
         PipelineStage stage = pipeline.start(TaskType.GENERATE_SIGNALS, signals).then(transform);
-        ConfigFlag<Integer> timeoutFlag = Flags.SIGNALS_TIMEOUT;
         // The timeout flag is read on every get() and taken as seconds. For example, a value of 5
         // gives a five-second limit.
-        PipelineTask task = stage.withTimeout(FlagRegistry.getInstance().getValue(timeoutFlag).intValue(), TimeUnit.SECONDS).build();
+        PipelineTask task = stage.withTimeout(FlagRegistry.getInstance().getValue(Flags.SIGNALS_TIMEOUT), TimeUnit.SECONDS).build();
         // The built task is checked for null before the cast.
         Preconditions.checkNotNull(task, "Cannot return null from a non-@Nullable @Provides method");
-        return (AsyncResult) task;
+        return task;
     }
 }

@@ -28,9 +28,9 @@ public class SliderProgressListener implements SeekBar.OnSeekBarChangeListener {
             // and summary views, and the summary text "20/30". The denominator is always 30.
             int currentSize = 15 + this.preference.progress;
             String sizes = currentSize + "/" + 30;
-            sizeView.setTextSize((float) currentSize);
-            labelView.setTextSize((float) (currentSize - 4));
-            summaryView.setTextSize((float) (currentSize - 4));
+            sizeView.setTextSize(currentSize);
+            labelView.setTextSize(currentSize - 4);
+            summaryView.setTextSize(currentSize - 4);
             summaryView.setText(sizes);
         }
     }
