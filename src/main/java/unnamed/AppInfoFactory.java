@@ -15,13 +15,13 @@ public final class AppInfoFactory implements Factory {
     public final Provider<Context> contextProvider;
     public final Provider<ApplicationInfo> appInfoProvider;
 
-    public AppInfoFactory(Provider<Context> provider, Provider<ApplicationInfo> provider2) {
-        this.contextProvider = provider;
-        this.appInfoProvider = provider2;
+    public AppInfoFactory(Provider<Context> contextProvider, Provider<ApplicationInfo> appInfoProvider) {
+        this.contextProvider = contextProvider;
+        this.appInfoProvider = appInfoProvider;
     }
 
-    public static AppInfoFactory create(Provider<Context> provider, Provider<ApplicationInfo> provider2) {
-        return new AppInfoFactory(provider, provider2);
+    public static AppInfoFactory create(Provider<Context> contextProvider, Provider<ApplicationInfo> appInfoProvider) {
+        return new AppInfoFactory(contextProvider, appInfoProvider);
     }
 
     @Override

@@ -11,7 +11,7 @@ import javax.inject.Provider;
 
 /**
  * Holds seventeen providers and builds a brand-new PM from them on every get() call. Nothing is
- * cached here, so each call resolves every provider again.
+ * cached here, so each call resolves every hhProvider again.
  */
 public final class ManagerFactory implements Factory {
     public final Provider<HH> hhProvider;
@@ -36,31 +36,31 @@ public final class ManagerFactory implements Factory {
      * Each parameter is stored in the field of the same type. get() reads the fields back in this
      * same order.
      */
-    public ManagerFactory(Provider<HH> provider, Provider<Executor> provider2, Provider<XM> provider3, Provider<fN> provider4, Provider<pN> provider5, Provider<bN> provider6, Provider<iN> provider7, Provider<HO> provider8, Provider<FO> provider9, Provider<OO> provider10, Provider<EO> provider11, Provider<JO> provider12, Provider<Ey> provider13, Provider<Cfa> provider14, Provider<jB> provider15, Provider<Context> provider16, Provider<VM> provider17) {
-        this.hhProvider = provider;
-        this.executor = provider2;
-        this.xmProvider = provider3;
-        this.fnProvider = provider4;
-        this.pnProvider = provider5;
-        this.bnProvider = provider6;
-        this.inProvider = provider7;
-        this.hoProvider = provider8;
-        this.foProvider = provider9;
-        this.ooProvider = provider10;
-        this.eoProvider = provider11;
-        this.joProvider = provider12;
-        this.eyProvider = provider13;
-        this.cfaProvider = provider14;
-        this.jbProvider = provider15;
-        this.context = provider16;
-        this.vmProvider = provider17;
+    public ManagerFactory(Provider<HH> hhProvider, Provider<Executor> executor, Provider<XM> xmProvider, Provider<fN> fnProvider, Provider<pN> pnProvider, Provider<bN> bnProvider, Provider<iN> inProvider, Provider<HO> hoProvider, Provider<FO> foProvider, Provider<OO> ooProvider, Provider<EO> eoProvider, Provider<JO> joProvider, Provider<Ey> eyProvider, Provider<Cfa> cfaProvider, Provider<jB> jbProvider, Provider<Context> context, Provider<VM> vmProvider) {
+        this.hhProvider = hhProvider;
+        this.executor = executor;
+        this.xmProvider = xmProvider;
+        this.fnProvider = fnProvider;
+        this.pnProvider = pnProvider;
+        this.bnProvider = bnProvider;
+        this.inProvider = inProvider;
+        this.hoProvider = hoProvider;
+        this.foProvider = foProvider;
+        this.ooProvider = ooProvider;
+        this.eoProvider = eoProvider;
+        this.joProvider = joProvider;
+        this.eyProvider = eyProvider;
+        this.cfaProvider = cfaProvider;
+        this.jbProvider = jbProvider;
+        this.context = context;
+        this.vmProvider = vmProvider;
     }
 
     /**
      * Static entry point that does the same as calling the constructor.
      */
-    public static ManagerFactory create(Provider<HH> provider, Provider<Executor> provider2, Provider<XM> provider3, Provider<fN> provider4, Provider<pN> provider5, Provider<bN> provider6, Provider<iN> provider7, Provider<HO> provider8, Provider<FO> provider9, Provider<OO> provider10, Provider<EO> provider11, Provider<JO> provider12, Provider<Ey> provider13, Provider<Cfa> provider14, Provider<jB> provider15, Provider<Context> provider16, Provider<VM> provider17) {
-        return new ManagerFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12, provider13, provider14, provider15, provider16, provider17);
+    public static ManagerFactory create(Provider<HH> hhProvider, Provider<Executor> executor, Provider<XM> xmProvider, Provider<fN> fnProvider, Provider<pN> pnProvider, Provider<bN> bnProvider, Provider<iN> inProvider, Provider<HO> hoProvider, Provider<FO> foProvider, Provider<OO> ooProvider, Provider<EO> eoProvider, Provider<JO> joProvider, Provider<Ey> eyProvider, Provider<Cfa> cfaProvider, Provider<jB> jbProvider, Provider<Context> context, Provider<VM> vmProvider) {
+        return new ManagerFactory(hhProvider, executor, xmProvider, fnProvider, pnProvider, bnProvider, inProvider, hoProvider, foProvider, ooProvider, eoProvider, joProvider, eyProvider, cfaProvider, jbProvider, context, vmProvider);
     }
 
     @Override

@@ -18,11 +18,11 @@ public final class ServiceCoreFactory implements Factory {
     public final Provider<Executor> executorProvider;
     public final Provider<ServiceHelper> helperProvider;
 
-    public ServiceCoreFactory(Provider<Context> provider, Provider<ViewModelKey> provider2, Provider<Executor> provider3, Provider<ServiceHelper> provider4) {
-        this.contextProvider = provider;
-        this.viewModelKeyProvider = provider2;
-        this.executorProvider = provider3;
-        this.helperProvider = provider4;
+    public ServiceCoreFactory(Provider<Context> contextProvider, Provider<ViewModelKey> viewModelKeyProvider, Provider<Executor> executorProvider, Provider<ServiceHelper> helperProvider) {
+        this.contextProvider = contextProvider;
+        this.viewModelKeyProvider = viewModelKeyProvider;
+        this.executorProvider = executorProvider;
+        this.helperProvider = helperProvider;
     }
 
     @Override
